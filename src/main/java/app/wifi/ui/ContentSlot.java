@@ -1,0 +1,40 @@
+package app.wifi.ui;
+
+import app.wifi.WifiScreens;
+
+import java.util.Arrays;
+
+/**
+ * Deferred screen content; variant 0 draws the wifi screen, any other variant the info rows.
+ */
+public final class ContentSlot implements u1.e_2 {
+    public final int $$changed;
+    public final int variant;
+    public final Object $styleState;
+
+    public ContentSlot(int i, int i2, Object obj) {
+        this.variant = i2;
+        this.$styleState = obj;
+        this.$$changed = i;
+    }
+
+    @Override // u1.e_2
+    public final Object d(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                D.o_2 composer = (D.o_2) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is forced on in the change flags handed to the screen call.
+                WifiScreens.wifiScreen((u1.a_2) this.$styleState, composer, D.d_2.O(this.$$changed | 1));
+                return i1.l_2.a;
+            default:
+                D.o_2 composer2 = (D.o_2) obj;
+                ((Integer) obj2).intValue();
+                i1.f[] rows = (i1.f[]) this.$styleState;
+                // A fresh copy of the rows array is passed, so the callee cannot change the stored
+                // array.
+                WifiScreens.infoRowsContent(Arrays.copyOf(rows, rows.length), composer2, D.d_2.O(this.$$changed | 1));
+                return i1.l_2.a;
+        }
+    }
+}

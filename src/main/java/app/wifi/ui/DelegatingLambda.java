@@ -1,0 +1,69 @@
+package app.wifi.ui;
+
+import composition.ComposeFunctions;
+import composition.UiComposer;
+import core.UnitValue;
+import functions.Callback0;
+import functions.Callback2;
+import app.wifi.ui.ContentLambda;
+import modifiers.UiModifier;
+import screens.Screens;
+
+/**
+ * The id decides both the target and how the two untyped fields are cast. A mismatch between id
+ * and constructor arguments fails with ClassCastException when invoked.
+ */
+public final class DelegatingLambda implements Callback2 {
+   public final int id;
+   public final Object callbackOrText;
+   public final Object payload;
+   public final int changed;
+
+   /**
+    * The argument order differs from the other constructor. Both only store their values, so the
+    * id alone decides how they are used.
+    */
+   public DelegatingLambda(int changed, int id, Object callbackOrText, Object payload) {
+      this.id = id;
+      this.callbackOrText = callbackOrText;
+      this.payload = payload;
+      this.changed = changed;
+   }
+
+   public DelegatingLambda(Object payload, Callback0 callback, int changed, int id) {
+      this.id = id;
+      this.payload = payload;
+      this.callbackOrText = callback;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int id = this.id;
+      UiComposer composer = (UiComposer)composerArg;
+      switch (id) {
+         case 0: {
+            int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
+            ContentLambda content = (ContentLambda)this.payload;
+            AppComponents.actionContent((Callback0)this.callbackOrText, content, composer, flags);
+            return UnitValue.instance;
+         }
+         case 1: {
+            int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
+            AppComponents.labelText((String)this.callbackOrText, (UiModifier)this.payload, composer, flags);
+            return UnitValue.instance;
+         }
+         case 2: {
+            int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
+            Screens.settingsScreen((Settings)this.payload, (Callback0)this.callbackOrText, composer, flags);
+            return UnitValue.instance;
+         }
+         // Every id other than 0-2 is treated as the scan screen.
+         default: {
+            int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
+            Screens.scanScreen((ScanState)this.payload, (Callback0)this.callbackOrText, composer, flags);
+            return UnitValue.instance;
+         }
+      }
+   }
+}

@@ -1,0 +1,72 @@
+package app.wifi.ui;
+
+import android.os.Build;
+import android.view.View;
+
+import continuations.Resumable;
+import core.Done;
+import editing.Api34Helper;
+import editing.EditSession;
+import flows.ValueCollector;
+import input.CancelEvent;
+import input.InputEvent;
+import input.PressEvent;
+import input.ReleaseEvent;
+import motion.MotionState;
+import nodes.Nodes;
+
+/**
+ * Collector shared by three callbacks; kind picks the branch in accept and fixes what target must
+ * be.
+ */
+public final class Dispatcher implements ValueCollector {
+    public final int kind;
+    public final Object target;
+
+    public Dispatcher(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override // ValueCollector
+    public final Object accept(Object obj, Resumable resumable) {
+        // Kind 0 expects an InputEvent and a ChartNode target, kind 1 a Number and a MotionState,
+        // any other kind a Done and an EditSession.
+        switch (this.kind) {
+            case 0:
+                // Counts pressed states so the node can draw its highlight
+                InputEvent interaction = (InputEvent) obj;
+                boolean pressed = interaction instanceof PressEvent;
+                Done done = Done.INSTANCE;
+                ChartNode chartNode = (ChartNode) this.target;
+                if (pressed) {
+                    chartNode.activeCount++;
+                    new Integer(chartNode.activeCount);
+                } else if ((interaction instanceof ReleaseEvent) || (interaction instanceof CancelEvent)) {
+                    // Clamped at zero so a release or cancel with no matching press cannot leave
+                    // the count negative.
+                    int count = chartNode.activeCount - 1;
+                    if (count < 0) {
+                        count = 0;
+                    }
+                    chartNode.activeCount = count;
+                } else {
+                    // Other interaction types leave the count alone and skip the redraw.
+                    return done;
+                }
+                Nodes.invalidateDraw(chartNode);
+                return done;
+            case 1:
+                ((MotionState) this.target).value.update(((Number) obj).floatValue());
+                return Done.INSTANCE;
+            default:
+                Done in = (Done) obj;
+                EditSession session = (EditSession) this.target;
+                // Below API 34 this branch does nothing beyond returning.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    Api34Helper.INSTANCE.apply(session.state(), (View) session.host);
+                }
+                return Done.INSTANCE;
+        }
+    }
+}

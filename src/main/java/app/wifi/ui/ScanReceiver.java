@@ -1,0 +1,35 @@
+package app.wifi.ui;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.WifiManager;
+
+import checks.Checks;
+
+/**
+ * Receives scan broadcasts and passes them to WifiScanner2 using the context and WifiManager fixed
+ * at construction.
+ */
+public final class ScanReceiver extends BroadcastReceiver {
+    public final Context context;
+    public final WifiManager wifiManager;
+
+    public ScanReceiver(Context context, WifiManager wifiManager) {
+        this.context = context;
+        this.wifiManager = wifiManager;
+    }
+
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        Checks.requireParam(context, "c");
+        Checks.requireParam(intent, "i");
+        // Touching scanState makes sure WifiScanner2's static state is initialised before results
+        // are read.
+        WifiScanner2.scanState.getClass();
+        Context appContext = this.context;
+        WifiManager wifiManager = this.wifiManager;
+        Checks.requireNonNull(wifiManager);
+        WifiScanner2.readResults(appContext, wifiManager);
+    }
+}

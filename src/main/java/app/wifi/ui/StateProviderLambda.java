@@ -1,0 +1,85 @@
+package app.wifi.ui;
+
+import collections.EmptyItems;
+import com.pelrelor.wifianalyzer.MainActivity;
+import composition.ComposeFunctions;
+import composition.StatePolicies;
+import core.UnitValue;
+import flows.MutableFlow;
+import functions.Callback0;
+import tasks.SettingsMutation;
+
+/**
+ * Each id selects one unrelated initializer or action. Ids above 9 fall to the default, which
+ * applies settings mutation 2.
+ */
+public final class StateProviderLambda implements Callback0 {
+    public final int id;
+
+    public StateProviderLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.instance;
+        Object state;
+        switch (this.id) {
+            case 0:
+                return AppComponents.defaultPalette;
+            case 1:
+                {
+                    Palette palette = AppComponents.defaultPalette;
+                    return unit;
+                }
+            case 2:
+                {
+                    int instanceCount = MainActivity.instanceCount;
+                    // The result is in milliseconds; a refreshSeconds of 5 yields 5000.
+                    return ((Settings) SettingsStore.settings.getValue()).refreshSeconds * 1000L;
+                }
+            case 3:
+                {
+                    MutableFlow flow = ScanStore.state;
+                    Object current;
+                    ScanState scanState;
+                    EmptyItems firstList;
+                    EmptyItems secondList;
+                    // The loop retries until no concurrent writer has replaced the state between
+                    // the read and the compare-and-set. Both lists are cleared in one atomic step.
+                    do {
+                        Object value;
+                        current = value = flow.getValue();
+                        scanState = (ScanState) value;
+                        secondList = firstList = EmptyItems.instance;
+                    } while (!flow.compareAndSet(current, ScanState.copy(scanState, firstList, secondList, 0L, 0, false, false, false, false, null, 496)));
+                    return unit;
+                }
+            case 4:
+                // Cases 4 and 6-9 each create a new state holder on every call. The caller has to
+                // remember the result for it to persist.
+                state = ComposeFunctions.mutableStateOf(Band.G2, StatePolicies.structural);
+                break;
+            case 5:
+                SettingsStore.update(new SettingsMutation(1));
+                return unit;
+            case 6:
+                state = ComposeFunctions.mutableStateOf(Tab.NETWORKS, StatePolicies.structural);
+                break;
+            case 7:
+                state = ComposeFunctions.mutableStateOf(null, StatePolicies.structural);
+                break;
+            case 8:
+                state = ComposeFunctions.mutableStateOf(Boolean.FALSE, StatePolicies.structural);
+                break;
+            case 9:
+                state = ComposeFunctions.mutableStateOf(Boolean.FALSE, StatePolicies.structural);
+                break;
+            default:
+                SettingsStore.update(new SettingsMutation(2));
+                return unit;
+        }
+
+        return state;
+    }
+}

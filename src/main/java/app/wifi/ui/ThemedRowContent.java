@@ -1,0 +1,47 @@
+package app.wifi.ui;
+
+import composition.ComposeFunctions;
+import composition.UiComposer;
+import core.UnitValue;
+import functions.Callback0;
+import functions.Callback2;
+import modifiers.UiModifier;
+
+/**
+ * This restart lambda replays themedRow with the captured arguments.
+ */
+public final class ThemedRowContent implements Callback2 {
+   public final String title;
+   public final Callback0 onClick;
+   public final UiModifier modifier;
+   public final boolean selected;
+   public final boolean enabled;
+   public final boolean expanded;
+   public final Callback2 trailing;
+   public final int changed;
+   public final int defaults;
+
+   public ThemedRowContent(String title, Callback0 onClick, UiModifier modifier, boolean selected, boolean enabled, boolean expanded, Callback2 trailing, int changed, int defaults) {
+      this.title = title;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.selected = selected;
+      this.enabled = enabled;
+      this.expanded = expanded;
+      this.trailing = trailing;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer)composerArg;
+      // Forcing bit 0 makes the replayed call recompose instead of skipping. The defaults mask
+      // goes through unchanged.
+      int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
+      Callback2 trailing = this.trailing;
+      int defaults = this.defaults;
+      AppComponents.themedRow(this.title, this.onClick, this.modifier, this.selected, this.enabled, this.expanded, trailing, composer, flags, defaults);
+      return UnitValue.instance;
+   }
+}

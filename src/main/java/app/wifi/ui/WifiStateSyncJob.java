@@ -1,0 +1,54 @@
+package app.wifi.ui;
+
+import com.pelrelor.wifianalyzer.MainActivity;
+
+import composition.StateValue;
+import continuations.Resumable;
+import core.UnitValue;
+import functions.Callback2;
+import results.ResultChecks;
+import suspending.SuspendBlock;
+import tasks.TaskScope;
+
+/**
+ * This coroutine block pushes the current dark-mode setting to the activity each time it is
+ * launched.
+ */
+public final class WifiStateSyncJob extends SuspendBlock implements Callback2 {
+   public final MainActivity activity;
+   public final StateValue settingsState;
+
+   public WifiStateSyncJob(MainActivity activity, StateValue settingsState, Resumable continuation) {
+      super(2, continuation);
+      this.activity = activity;
+      this.settingsState = settingsState;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Each invocation builds a fresh copy bound to the given continuation, then runs it to
+      // completion in a single step.
+      WifiStateSyncJob job = (WifiStateSyncJob)this.create((TaskScope)scope, (Resumable)continuation);
+      UnitValue unit = UnitValue.instance;
+      job.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Resumable create(Object value, Resumable continuation) {
+      StateValue settingsState = this.settingsState;
+      return new WifiStateSyncJob(this.activity, settingsState, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown here before any setting is read.
+      ResultChecks.throwOnFailure(result);
+      // The value is read when the block runs, not when it is built, so it reflects the latest
+      // state.
+      boolean darkMode = ((Settings)this.settingsState.getValue()).darkMode;
+      int instanceCount = MainActivity.instanceCount;
+      this.activity.applyDarkMode(darkMode);
+      return UnitValue.instance;
+   }
+}
