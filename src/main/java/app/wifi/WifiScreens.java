@@ -53,22 +53,21 @@ import d0.c_2;
 import app.wifi.ui.AccessPoint;
 import app.wifi.ui.AppComponents;
 import app.wifi.ui.Band;
-import app.wifi.ui.BarRecompose;
+import app.wifi.ui.ChartCallWrapper;
 import app.wifi.ui.BssidListContent;
-import app.wifi.ui.CallbackRecompose;
+import app.wifi.ui.DelegatingLambda;
 import app.wifi.ui.ChainedComparator;
 import app.wifi.ui.ChannelChart;
 import app.wifi.ui.ChannelRating;
 import app.wifi.ui.ClockTicker;
-import app.wifi.ui.FollowingRecompose;
+import app.wifi.ui.FieldSlot;
 import app.wifi.ui.FreshnessComparator;
 import app.wifi.ui.IntervalAction;
-import app.wifi.ui.MacsRecompose;
 import app.wifi.ui.Network;
 import app.wifi.ui.NetworkDetail;
 import app.wifi.ui.NetworkListWindow;
 import app.wifi.ui.Palette;
-import app.wifi.ui.ResultsRecompose;
+import app.wifi.ui.TagSlot;
 import app.wifi.ui.Sample;
 import app.wifi.ui.ScanNoticeWindow;
 import app.wifi.ui.ScanPrefs;
@@ -77,18 +76,18 @@ import app.wifi.ui.ScanSettingsContent;
 import app.wifi.ui.ScanSlotFirst;
 import app.wifi.ui.ScanSlotSecond;
 import app.wifi.ui.ScanState;
-import app.wifi.ui.ScreenRecompose;
+import app.wifi.ui.ContentSlot;
 import app.wifi.ui.SeriesOrderComparator;
 import app.wifi.ui.SettingsScreen;
 import app.wifi.ui.SettingsStore;
 import app.wifi.ui.SignalQuality;
-import app.wifi.ui.SignalRecompose;
+import app.wifi.ui.HistorySlot;
 import app.wifi.ui.SignalVibrator;
 import app.wifi.ui.SortComparator;
 import app.wifi.ui.SsidListContent;
 import app.wifi.ui.StateProviderLambda;
-import app.wifi.ui.StateSetter;
-import app.wifi.ui.StatusRecompose;
+import app.wifi.ui.TextChange;
+import app.wifi.ui.Series;
 import app.wifi.ui.TextAction;
 import app.wifi.ui.ToggleAction;
 import app.wifi.ui.WifiScanner2;
@@ -632,7 +631,7 @@ public abstract class WifiScreens {
                 && composer.x()) {
             composer.K();
         } else {
-            Palette palette = (Palette) composer.j(AppComponents.localPalette);
+            Palette palette = (Palette) composer.j(AppComponents.paletteLocal);
             Object[] keys = new Object[0];
             composer.P(624067385);
             Object remembered = composer.G();
@@ -705,13 +704,13 @@ public abstract class WifiScreens {
                 }
                 u1.a_2 selectBand = (u1.a_2) rememberedAction;
                 composer.p(false);
-                AppComponents.chip(label, selectBand, K_2.a(), false, option == (Band) selectedBand.getValue(), false,
+                AppComponents.actionButton(label, selectBand, K_2.a(), false, option == (Band) selectedBand.getValue(), false,
                         null, composer, 0, 104);
             }
             composer.p(false);
             composer.p(true);
-            AppComponents.section("spectrum \u00b7 ".concat(((Band) selectedBand.getValue()).label), null,
-                    L.f.b(849462486, new ChannelChart(results, ssidColors, connectedBssid, selectedBand), composer),
+            AppComponents.titledSection("spectrum \u00b7 ".concat(((Band) selectedBand.getValue()).label), null,
+                    L.f.b(849462486, new ScanSettingsContent(results, ssidColors, connectedBssid, selectedBand), composer),
                     composer, 384);
             Band shownBand = (Band) selectedBand.getValue();
             composer.P(624084871);
@@ -721,11 +720,11 @@ public abstract class WifiScreens {
             // Ratings are computed again when either the results or the selected band changes.
             if (ratingsInvalid || rememberedRatings == empty) {
                 Band current = (Band) selectedBand.getValue();
-                Iterable channels = c_2.o(current);
+                Iterable channels = current.channels();
                 ArrayList ratings = new ArrayList<>(j1.n_2.R(channels));
                 for (Number number : (Iterable<Number>) channels) {
                     int channel = number.intValue();
-                    int centerFreq = c_2.N(current, channel);
+                    int centerFreq = current.centerFreq(channel);
                     float center = centerFreq;
                     // Each channel is scored over a 20 MHz window centered on its frequency.
                     float low = center - 10.0F;
@@ -734,8 +733,8 @@ public abstract class WifiScreens {
                     float load = 0.0F;
                     for (AccessPoint ap : (List<AccessPoint>) results) {
                         if (ap.band() == current) {
-                            float apCenter = ap.centerFreq;
-                            float halfWidth = ap.channelWidth / 2.0F;
+                            float apCenter = ap.center;
+                            float halfWidth = ap.width / 2.0F;
                             // Overlap with the 20 MHz window around the channel, as a fraction of it.
                             float overlap = (Math.min(high, halfWidth + apCenter) - Math.max(low, apCenter - halfWidth))
                                     / 20.0F;
@@ -782,14 +781,14 @@ public abstract class WifiScreens {
             // The first entry of the ranked list is shown as best. An empty ranking would fail
             // here.
             ChannelRating best = (ChannelRating) j1.l_2.X(ranked);
-            AppComponents.section("channel load \u00b7 ".concat(((Band) selectedBand.getValue()).label), null,
-                    L.f.b(-1624880641, new NetworkDetail(ratings, best, palette, ranked, selectedBand), composer),
+            AppComponents.titledSection("channel load \u00b7 ".concat(((Band) selectedBand.getValue()).label), null,
+                    L.f.b(-1624880641, new ChannelChart(ratings, best, palette, ranked, selectedBand), composer),
                     composer, 384);
         }
         // The scope is told how to run this function again with the same arguments.
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResultsRecompose(results, connectedBssid, changed, 1);
+            scope.d = new TagSlot(results, connectedBssid, changed, 1);
         }
     }
 
@@ -809,7 +808,7 @@ public abstract class WifiScreens {
                 && composer.x()) {
             composer.K();
         } else {
-            Palette palette = (Palette) composer.j(AppComponents.localPalette);
+            Palette palette = (Palette) composer.j(AppComponents.paletteLocal);
             composer.P(-263519953);
             boolean resultsChanged = composer.e(results);
             Object remembered = composer.G();
@@ -837,12 +836,12 @@ public abstract class WifiScreens {
             }
             List networks = (List) remembered;
             composer.p(false);
-            AppComponents.section("networks \u00b7 " + networks.size(), null,
+            AppComponents.titledSection("networks \u00b7 " + networks.size(), null,
                     L.f.b(923157131, new SsidListContent(networks, palette, connectedBssid), composer), composer, 384);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResultsRecompose(results, connectedBssid, changed, 0);
+            scope.d = new TagSlot(results, connectedBssid, changed, 0);
         }
     }
 
@@ -867,14 +866,14 @@ public abstract class WifiScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            Palette palette = (Palette) composer.j(AppComponents.localPalette);
-            Map accessPoints = scanState.accessPoints;
+            Palette palette = (Palette) composer.j(AppComponents.paletteLocal);
+            Map accessPoints = scanState.aps;
             composer.P(1912258068);
             // Bits 0x70 equal to 32 mean now was flagged as changed.
             boolean invalid = (dirty & 0x70) == 32 | composer.e(accessPoints);
             Object remembered = composer.G();
             if (invalid || remembered == D.k_2.a) {
-                Iterable all = (Iterable) scanState.accessPoints.values();
+                Iterable all = (Iterable) scanState.aps.values();
                 FreshnessComparator byFreshness = new FreshnessComparator(now);
                 ChainedComparator chained = new ChainedComparator(byFreshness, 0);
                 remembered = j1.l_2.f0(all, new ChainedComparator(chained, 1));
@@ -882,13 +881,13 @@ public abstract class WifiScreens {
             }
             List sorted = (List) remembered;
             composer.p(false);
-            AppComponents.section("macs \u00b7 " + sorted.size() + " seen", null,
+            AppComponents.titledSection("macs \u00b7 " + sorted.size() + " seen", null,
                     L.f.b(2016768943, new BssidListContent(palette, sorted, now, scanState, onFollow), composer),
                     composer, 384);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MacsRecompose(scanState, now, onFollow, changed);
+            scope.d = new ScanSlotFirst(scanState, now, onFollow, changed);
         }
     }
 
@@ -908,9 +907,9 @@ public abstract class WifiScreens {
         if ((((dirty & 0xe) == 0 ? dirty | 2 : dirty) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            Palette palette = (Palette) composer.j(AppComponents.localPalette);
+            Palette palette = (Palette) composer.j(AppComponents.paletteLocal);
             P.o_2 fillWidth = androidx.compose.foundation.layout.a_2.a(P.l_2.a, 1.0F);
-            P.o_2 padded = androidx.compose.foundation.layout.a_2.f(AppComponents.framed(palette.frame, fillWidth), 0.0F,
+            P.o_2 padded = androidx.compose.foundation.layout.a_2.f(AppComponents.bottomLine(palette.border, fillWidth), 0.0F,
                     3, 1);
             r.b_2 arrangement = j_2.a;
             J_2 measurePolicy = I_2.a(new r.f(6), P.b_2.m, composer, 6);
@@ -933,14 +932,14 @@ public abstract class WifiScreens {
             d_2.L(composer, materialized, i_2.c);
             composer.P(1344573206);
             for (i1.f row : rows) {
-                AppComponents.infoRow((String) row.d, (P.o_2) row.e, composer, 0, 0);
+                AppComponents.sectionHeader((String) row.d, (P.o_2) row.e, composer, 0, 0);
             }
             composer.p(false);
             composer.p(true);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecompose(changed, 1, rows);
+            scope.d = new ContentSlot(changed, 1, rows);
         }
     }
 
@@ -963,7 +962,7 @@ public abstract class WifiScreens {
      * Detail view for one followed BSSID: stop and haptic chips, its live panel, window chips, and
      * its signal history chart.
      */
-    public static final void followingContent(ScanState scanState, SettingsScreen settings, String bssid, long now,
+    public static final void followingContent(ScanState scanState, ScanPrefs settings, String bssid, long now,
             u1.a_2 onStopFollowing, D.o_2 composer, int changed) {
         composer.R(-715976013);
         int dirty;
@@ -983,22 +982,22 @@ public abstract class WifiScreens {
         }
         int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.g(onStopFollowing) ? 16384 : 8192) : dirty;
         if ((allDirty & 0x2493) != 9362 || !composer.x()) {
-            Palette palette = (Palette) composer.j(AppComponents.localPalette);
+            Palette palette = (Palette) composer.j(AppComponents.paletteLocal);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            AccessPoint ap = (AccessPoint) scanState.accessPoints.get(bssid);
+            AccessPoint ap = (AccessPoint) scanState.aps.get(bssid);
             List storedHistory = (List) scanState.history.get(bssid);
             // A BSSID with no history uses the shared empty list.
             List history = storedHistory == null ? t_2.d : storedHistory;
             Sample latest = (Sample) j1.l_2.c0(history);
             // Entries not seen in the last 45 seconds count as stale.
-            boolean stale = ap == null || now - ap.lastSeen >= 45000L;
+            boolean stale = ap == null || now - ap.seen >= 45000L;
             Long latestTime;
             if (latest != null) {
-                latestTime = latest.time;
+                latestTime = latest.timestamp;
             } else {
                 latestTime = null;
             }
-            Boolean hapticEnabled = settings.hapticEnabled;
+            Boolean hapticEnabled = settings.haptic;
             composer.P(541375739);
             // The vibration effect restarts when settings, the latest sample, now or the context
             // changes.
@@ -1042,9 +1041,9 @@ public abstract class WifiScreens {
             }
             h_2 setModifier = i_2.c;
             d_2.L(composer, materialized, setModifier);
-            AppComponents.chip("stop following", onStopFollowing, K_2.a(), false, false, false, null, composer,
+            AppComponents.actionButton("stop following", onStopFollowing, K_2.a(), false, false, false, null, composer,
                     allDirty >> 9 & 0x70 | 6, 120);
-            String hapticLabel = settings.hapticEnabled ? "haptic on" : "haptic off";
+            String hapticLabel = settings.haptic ? "haptic on" : "haptic off";
             composer.P(-408402737);
             Object rememberedToggle = composer.G();
             if (rememberedToggle == empty) {
@@ -1053,11 +1052,11 @@ public abstract class WifiScreens {
             }
             u1.a_2 toggleHaptic = (u1.a_2) rememberedToggle;
             composer.p(false);
-            AppComponents.chip(hapticLabel, toggleHaptic, K_2.a(), false, settings.hapticEnabled, false, null,
+            AppComponents.actionButton(hapticLabel, toggleHaptic, K_2.a(), false, settings.haptic, false, null,
                     composer, 48, 104);
             composer.p(true);
-            AppComponents.section("following \u00b7 ".concat(bssid), null,
-                    L.f.b(370734340, new NetworkListWindow(ap, palette, scanState, stale, now, history), composer),
+            AppComponents.titledSection("following \u00b7 ".concat(bssid), null,
+                    L.f.b(370734340, new NetworkDetail(ap, palette, scanState, stale, now, history), composer),
                     composer, 384);
             P.o_2 rowModifier2 = androidx.compose.foundation.layout.a_2.a(base, 1.0F);
             J_2 measurePolicy2 = I_2.a(new r.f(spacing), alignment, composer, 6);
@@ -1081,7 +1080,7 @@ public abstract class WifiScreens {
             int windowSeconds;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                windowSeconds = settings.windowSeconds;
+                windowSeconds = settings.windowSec;
                 if (!hasNext) {
                     break;
                 }
@@ -1098,12 +1097,12 @@ public abstract class WifiScreens {
                 }
                 u1.a_2 selectWindow = (u1.a_2) rememberedAction;
                 composer.p(false);
-                AppComponents.chip(label, selectWindow, K_2.a(), false, seconds == windowSeconds, false, null,
+                AppComponents.actionButton(label, selectWindow, K_2.a(), false, seconds == windowSeconds, false, null,
                         composer, 0, 104);
             }
             composer.p(false);
             composer.p(true);
-            AppComponents.section(
+            AppComponents.titledSection(
                     "signal \u00b7 last " + (windowSeconds < 120 ? windowSeconds + " s" : windowSeconds / 60 + " min"),
                     null, L.f.b(-1800909907, new BssidListContent(bssid, palette, history, settings, now), composer),
                     composer, 384);
@@ -1112,7 +1111,7 @@ public abstract class WifiScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FollowingRecompose(scanState, settings, bssid, now, onStopFollowing, changed);
+            scope.d = new FieldSlot(scanState, settings, bssid, now, onStopFollowing, changed);
         }
     }
 
@@ -1137,10 +1136,10 @@ public abstract class WifiScreens {
                 && composer.x()) {
             composer.K();
         } else {
-            Palette palette = (Palette) composer.j(AppComponents.localPalette);
+            Palette palette = (Palette) composer.j(AppComponents.paletteLocal);
             P.o_2 background = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.a_2.a(P.l_2.a, 1.0F), palette.statusBackground, F_2.a);
-            P.o_2 framed = AppComponents.framed(palette.frame, background);
+                    androidx.compose.foundation.layout.a_2.a(P.l_2.a, 1.0F), palette.titleBar, F_2.a);
+            P.o_2 framed = AppComponents.bottomLine(palette.border, background);
             WeakHashMap holders = r.P_2.v;
             r.P_2 insets = r.b_2.e(composer);
             D_2 insetsSides = new D_2(insets.k, r.c_2.g);
@@ -1166,36 +1165,36 @@ public abstract class WifiScreens {
             }
             d_2.L(composer, materialized, i_2.c);
             long fontSize = c_2.U(11);
-            A.y_2.b(apCount + " aps", null, palette.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            A.y_2.b(apCount + " aps", null, palette.dim, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131058);
-            if (!scanState.hasPermission) {
+            if (!scanState.permitted) {
                 composer.P(596164432);
-                A.y_2.b("no permission", null, palette.bad, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                A.y_2.b("no permission", null, palette.danger, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
                 composer.p(false);
-            } else if (!scanState.wifiEnabled) {
+            } else if (!scanState.wifiOn) {
                 composer.P(596167083);
-                A.y_2.b("wifi off", null, palette.bad, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                A.y_2.b("wifi off", null, palette.danger, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3078, 0, 131058);
                 composer.p(false);
-            } else if (!scanState.locationEnabled) {
+            } else if (!scanState.locationOn) {
                 composer.P(596169711);
-                A.y_2.b("location off", null, palette.bad, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                A.y_2.b("location off", null, palette.danger, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3078, 0, 131058);
                 composer.p(false);
             } else {
-                long lastScan = scanState.lastScanTime;
+                long lastScan = scanState.lastScan;
                 // A last-scan time of 0 means no scan has finished yet.
                 if (lastScan == 0L) {
                     composer.P(596172562);
-                    A.y_2.b("waiting for a scan", null, palette.muted, fontSize, null, null, null, 0L, null, null, 0L,
+                    A.y_2.b("waiting for a scan", null, palette.dim, fontSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.p(false);
                 } else {
                     composer.P(1301563289);
                     long secondsAgo = (now - lastScan) / 1000;
-                    A.y_2.b("scan #" + scanState.scanCount + " " + secondsAgo + "s ago", null,
-                            secondsAgo < 15L ? palette.good : palette.warn, fontSize, null, null, null, 0L, null, null,
+                    A.y_2.b("scan #" + scanState.scans + " " + secondsAgo + "s ago", null,
+                            secondsAgo < 15L ? palette.ok : palette.warn, fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(false);
                 }
@@ -1207,9 +1206,9 @@ public abstract class WifiScreens {
             }
             composer.p(false);
             composer.P(596183990);
-            String connected = scanState.connectedBssid;
+            String connected = scanState.connected;
             if (connected != null) {
-                AccessPoint ap = (AccessPoint) scanState.accessPoints.get(connected);
+                AccessPoint ap = (AccessPoint) scanState.aps.get(connected);
                 if (ap != null) {
                     // Shows the access point's display name when it is known, else the raw BSSID.
                     String name = ap.displayName();
@@ -1217,7 +1216,7 @@ public abstract class WifiScreens {
                         connected = name;
                     }
                 }
-                A.y_2.b("on ".concat(connected), null, palette.muted, fontSize, null, null, null, 0L, null, null, 0L, 2,
+                A.y_2.b("on ".concat(connected), null, palette.dim, fontSize, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 3072, 3120, 120818);
             }
             composer.p(false);
@@ -1225,7 +1224,7 @@ public abstract class WifiScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusRecompose(scanState, apCount, now, changed);
+            scope.d = new ScanSlotSecond(scanState, apCount, now, changed);
         }
     }
 
@@ -1244,8 +1243,8 @@ public abstract class WifiScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            X0_2 scan = d_2.t(WifiScanner2.state, composer);
-            X0_2 settings = d_2.t(SettingsStore.settings, composer);
+            X0_2 scan = d_2.t(WifiScanner2.scanState, composer);
+            X0_2 settings = d_2.t(SettingsStore.settingsState, composer);
             Object[] sectionKeys = new Object[0];
             composer.P(-1842877099);
             Object rememberedSection = composer.G();
@@ -1300,18 +1299,18 @@ public abstract class WifiScreens {
             d_2.d(composer, effectKey, ticker);
             long now = ((Number) nowState.getValue()).longValue();
             composer.p(false);
-            Map accessPoints = ((ScanState) scan.getValue()).accessPoints;
+            Map accessPoints = ((ScanState) scan.getValue()).aps;
             composer.P(-1842870563);
             // Recent access points are filtered again whenever the map or the clock changes.
             boolean seenInvalid = composer.e(accessPoints) | composer.d(now);
             Object rememberedSeen = composer.G();
             if (seenInvalid || rememberedSeen == empty) {
-                Iterable all = (Iterable) ((ScanState) scan.getValue()).accessPoints.values();
+                Iterable all = (Iterable) ((ScanState) scan.getValue()).aps.values();
                 ArrayList recent = new ArrayList<>();
                 rememberedSeen = recent;
                 for (Object element : all) {
                     // Only access points seen within the last 45 seconds are shown.
-                    if (now - ((AccessPoint) element).lastSeen < 45000L) {
+                    if (now - ((AccessPoint) element).seen < 45000L) {
                         recent.add(element);
                     }
                 }
@@ -1394,7 +1393,7 @@ public abstract class WifiScreens {
             if (followed != null) {
                 composer.P(1840990685);
                 ScanState state = (ScanState) scan.getValue();
-                SettingsScreen currentSettings = (SettingsScreen) settings.getValue();
+                ScanPrefs currentSettings = (ScanPrefs) settings.getValue();
                 composer.P(1840991460);
                 boolean followedChanged = composer.e(followedBssid);
                 Object rememberedStop = composer.G();
@@ -1408,15 +1407,15 @@ public abstract class WifiScreens {
                 composer.p(false);
             } else if ((ScanSection) section.getValue() == ScanSection.NETWORKS) {
                 composer.P(1840993298);
-                networksContent(seen, ((ScanState) scan.getValue()).connectedBssid, composer, 0);
+                networksContent(seen, ((ScanState) scan.getValue()).connected, composer, 0);
                 composer.p(false);
             } else if ((ScanSection) section.getValue() == ScanSection.CHANNELS) {
                 composer.P(1840995570);
-                channelsContent(seen, ((ScanState) scan.getValue()).connectedBssid, composer, 0);
+                channelsContent(seen, ((ScanState) scan.getValue()).connected, composer, 0);
                 composer.p(false);
             } else if ((ScanSection) section.getValue() == ScanSection.SIGNAL) {
                 composer.P(1840997774);
-                signalContent((ScanState) scan.getValue(), (SettingsScreen) settings.getValue(), seen, now, composer,
+                signalContent((ScanState) scan.getValue(), (ScanPrefs) settings.getValue(), seen, now, composer,
                         0);
                 composer.p(false);
             } else if ((ScanSection) section.getValue() == ScanSection.MACS) {
@@ -1426,7 +1425,7 @@ public abstract class WifiScreens {
                 boolean followedChanged = composer.e(followedBssid);
                 Object rememberedFollow = composer.G();
                 if (followedChanged || rememberedFollow == empty) {
-                    rememberedFollow = new StateSetter(0, followedBssid);
+                    rememberedFollow = new TextChange(0, followedBssid);
                     composer.Y(rememberedFollow);
                 }
                 u1.c_2 onFollow = (u1.c_2) rememberedFollow;
@@ -1440,7 +1439,7 @@ public abstract class WifiScreens {
             composer.p(true);
             composer.p(true);
             if ((Boolean) settingsOpen.getValue()) {
-                SettingsScreen currentSettings = (SettingsScreen) settings.getValue();
+                ScanPrefs currentSettings = (ScanPrefs) settings.getValue();
                 composer.P(-1842836727);
                 boolean openChanged = composer.e(settingsOpen);
                 Object rememberedClose = composer.G();
@@ -1455,7 +1454,7 @@ public abstract class WifiScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecompose(changed, 0, onRequestPermission);
+            scope.d = new ContentSlot(changed, 0, onRequestPermission);
         }
     }
 
@@ -1463,7 +1462,7 @@ public abstract class WifiScreens {
      * Signal chart for the eight strongest SSIDs, one series per SSID using its strongest access
      * point, colored to match the other views.
      */
-    public static final void signalContent(ScanState scanState, SettingsScreen settings, List results, long now,
+    public static final void signalContent(ScanState scanState, ScanPrefs settings, List results, long now,
             D.o_2 composer, int changed) {
         composer.R(-71937231);
         int dirty;
@@ -1480,7 +1479,7 @@ public abstract class WifiScreens {
         }
         if ((((changed & 0xc00) == 0 ? dirty | (composer.d(now) ? 2048 : 1024) : dirty) & 0x493) != 1170
                 || !composer.x()) {
-            Palette palette = (Palette) composer.j(AppComponents.localPalette);
+            Palette palette = (Palette) composer.j(AppComponents.paletteLocal);
             composer.P(1976585944);
             boolean resultsChanged = composer.e(results);
             Object rememberedColors = composer.G();
@@ -1541,13 +1540,13 @@ public abstract class WifiScreens {
             for (AccessPoint ap : (List<AccessPoint>) topSeen) {
                 String label = ap.displayName();
                 W.r_2 color = (W.r_2) ssidColors.get(ap.ssid);
-                long seriesColor = color != null ? color.a_3 : palette.muted;
+                long seriesColor = color != null ? color.a_3 : palette.dim;
                 String apBssid = ap.bssid;
                 List apHistory = (List) scanState.history.get(apBssid);
                 // Series without history plot empty. The connected BSSID is flagged so it can be
                 // drawn differently.
-                series.add(new ScanSlotSecond(label, seriesColor, apHistory == null ? t_2.d : apHistory,
-                        apBssid.equals(scanState.connectedBssid)));
+                series.add(new Series(label, seriesColor, apHistory == null ? t_2.d : apHistory,
+                        apBssid.equals(scanState.connected)));
             }
             P.o_2 rowModifier = androidx.compose.foundation.layout.a_2.a(P.l_2.a, 1.0F);
             r.b_2 arrangement = j_2.a;
@@ -1583,23 +1582,23 @@ public abstract class WifiScreens {
                 }
                 u1.a_2 selectWindow = (u1.a_2) rememberedAction;
                 composer.p(false);
-                AppComponents.chip(label, selectWindow, K_2.a(), false, seconds == settings.windowSeconds, false,
+                AppComponents.actionButton(label, selectWindow, K_2.a(), false, seconds == settings.windowSec, false,
                         null, composer, 0, 104);
             }
             composer.p(false);
             composer.p(true);
-            int windowSeconds = settings.windowSeconds;
-            AppComponents.section(
+            int windowSeconds = settings.windowSec;
+            AppComponents.titledSection(
                     "signal \u00b7 last " + (windowSeconds < 120 ? windowSeconds + " s" : windowSeconds / 60 + " min"),
                     null,
-                    L.f.b(889743106, new ScanSlotFirst(series, settings, now, topSeen, palette, scanState), composer),
+                    L.f.b(889743106, new NetworkListWindow(series, settings, now, topSeen, palette, scanState), composer),
                     composer, 384);
         } else {
             composer.K();
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SignalRecompose(scanState, settings, results, now, changed);
+            scope.d = new HistorySlot(scanState, settings, results, now, changed);
         }
     }
 
@@ -1620,36 +1619,36 @@ public abstract class WifiScreens {
                 && composer.x()) {
             composer.K();
         } else {
-            Palette palette = (Palette) composer.j(AppComponents.localPalette);
+            Palette palette = (Palette) composer.j(AppComponents.paletteLocal);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.P(-1476988174);
-            if (!scanState.hasPermission) {
-                AppComponents.section("permission", null,
+            if (!scanState.permitted) {
+                AppComponents.titledSection("permission", null,
                         L.f.b(-1692532904, new ScanNoticeWindow(palette, onRequestPermission, 2), composer), composer,
                         390);
             }
             composer.p(false);
             composer.P(-1476977193);
-            boolean hasPermission = scanState.hasPermission;
-            if (hasPermission && !scanState.wifiEnabled) {
-                AppComponents.section("wifi is off", null,
+            boolean hasPermission = scanState.permitted;
+            if (hasPermission && !scanState.wifiOn) {
+                AppComponents.titledSection("wifi is off", null,
                         L.f.b(-1554827455, new WifiSettingsWindow(context), composer), composer, 390);
             }
             composer.p(false);
             composer.P(-1476968946);
-            if (hasPermission && !scanState.locationEnabled) {
-                AppComponents.section("location is off", null,
+            if (hasPermission && !scanState.locationOn) {
+                AppComponents.titledSection("location is off", null,
                         L.f.b(-771448480, new ScanNoticeWindow(palette, context, 0), composer), composer, 390);
             }
             composer.p(false);
             if (scanState.throttled) {
-                AppComponents.section("scans are throttled", null,
+                AppComponents.titledSection("scans are throttled", null,
                         L.f.b(11930495, new ScanNoticeWindow(palette, context, 1), composer), composer, 390);
             }
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackRecompose(scanState, onRequestPermission, changed, 3);
+            scope.d = new DelegatingLambda(scanState, onRequestPermission, changed, 3);
         }
     }
 
@@ -1657,7 +1656,7 @@ public abstract class WifiScreens {
      * Settings dialog. The edited value is seeded from settings only on first composition and is
      * not reset if settings change later.
      */
-    public static final void hapticToggle(SettingsScreen settings, u1.a_2 onDismiss, D.o_2 composer, int changed) {
+    public static final void hapticToggle(ScanPrefs settings, u1.a_2 onDismiss, D.o_2 composer, int changed) {
         composer.R(1519207829);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1671,22 +1670,22 @@ public abstract class WifiScreens {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.K();
         } else {
-            Palette palette = (Palette) composer.j(AppComponents.localPalette);
+            Palette palette = (Palette) composer.j(AppComponents.paletteLocal);
             composer.P(-257323786);
             Object remembered = composer.G();
             if (remembered == D.k_2.a) {
-                remembered = d_2.F(settings.editableValue, Y_2.i);
+                remembered = d_2.F(settings.accent, Y_2.i);
                 composer.Y(remembered);
             }
             e0_2 editedValue = (e0_2) remembered;
             composer.p(false);
-            AppComponents.dialog(onDismiss,
-                    L.f.b(-406381231, new ScanSettingsContent(palette, settings, editedValue, onDismiss), composer),
+            AppComponents.dismissableOverlay(onDismiss,
+                    L.f.b(-406381231, new SettingsScreen(palette, settings, editedValue, onDismiss), composer),
                     composer, dirty >> 3 & 0xe | 0x30);
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallbackRecompose(settings, onDismiss, changed, 2);
+            scope.d = new DelegatingLambda(settings, onDismiss, changed, 2);
         }
     }
 
@@ -1702,18 +1701,18 @@ public abstract class WifiScreens {
 
     public static final long signalColor(int rssi, D.o_2 composer) {
         composer.P(-406968507);
-        Palette palette = (Palette) composer.j(AppComponents.localPalette);
+        Palette palette = (Palette) composer.j(AppComponents.paletteLocal);
         long color;
         // RSSI of -60 or above is good and -75 or above is OK; below that is poor. For example,
         // -70 is OK.
         SignalQuality quality = rssi >= -60 ? SignalQuality.GOOD : rssi >= -75 ? SignalQuality.OK : SignalQuality.POOR;
         int ordinal = quality.ordinal();
         if (ordinal == 0) {
-            color = palette.good;
+            color = palette.ok;
         } else if (ordinal == 1) {
             color = palette.warn;
         } else if (ordinal == 2) {
-            color = palette.bad;
+            color = palette.danger;
         } else {
             throw new p_2();
         }
@@ -1762,7 +1761,7 @@ public abstract class WifiScreens {
                 throw null;
             }
             String ssid = (String) element;
-            ArrayList colors = ScanPrefs.colors;
+            ArrayList colors = ChartComponents.defaultBands;
             long value = ((W.r_2) colors.get(index % colors.size())).a_3;
             W.r_2 color = new W.r_2(value);
             pairs.add(new i1.f(ssid, color));
@@ -1793,11 +1792,11 @@ public abstract class WifiScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.K();
         } else {
-            Palette palette = (Palette) composer.j(AppComponents.localPalette);
+            Palette palette = (Palette) composer.j(AppComponents.paletteLocal);
             P.l_2 base = P.l_2.a;
             P.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a(base, 1.0F),
-                    palette.headerBackground, F_2.a);
-            P.o_2 framed = AppComponents.framed(palette.frame, background);
+                    palette.titleBar, F_2.a);
+            P.o_2 framed = AppComponents.bottomLine(palette.border, background);
             WeakHashMap holders = r.P_2.v;
             r.P_2 insets = r.b_2.e(composer);
             int sides = 0x10 | r.c_2.g;
@@ -1851,7 +1850,7 @@ public abstract class WifiScreens {
             A.y_2.b("GOOD WIFI", null, palette.accent, 0L, null, weight, null, spacing, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12779526, 0, 130906);
             long fontSize = c_2.U(12);
-            A.y_2.b("// analyzer", null, palette.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            A.y_2.b("// analyzer", null, palette.dim, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
             r.c_2.a(composer, K_2.a());
             composer.P(-1785942664);
@@ -1863,8 +1862,8 @@ public abstract class WifiScreens {
             }
             u1.a_2 onClear = (u1.a_2) rememberedClear;
             composer.p(false);
-            AppComponents.chip("clear", onClear, null, false, false, false, null, composer, 54, 124);
-            AppComponents.chip("settings", onOpenSettings, null, false, false, false, null, composer,
+            AppComponents.actionButton("clear", onClear, null, false, false, false, null, composer, 54, 124);
+            AppComponents.actionButton("settings", onOpenSettings, null, false, false, false, null, composer,
                     dirty >> 3 & 0x70 | 6, 124);
             composer.p(true);
             P.o_2 tabsPadded = androidx.compose.foundation.layout.a_2.g(
@@ -1901,7 +1900,7 @@ public abstract class WifiScreens {
                 }
                 u1.a_2 selectOption = (u1.a_2) rememberedSelect;
                 composer.p(false);
-                AppComponents.chip(label, selectOption, K_2.a(), false, option == section, false, null, composer, 0,
+                AppComponents.actionButton(label, selectOption, K_2.a(), false, option == section, false, null, composer, 0,
                         104);
             }
             composer.p(false);
@@ -1910,7 +1909,7 @@ public abstract class WifiScreens {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BarRecompose(section, onSelectSection, onOpenSettings, changed, 3);
+            scope.d = new ChartCallWrapper(section, onSelectSection, onOpenSettings, changed, 3);
         }
     }
 

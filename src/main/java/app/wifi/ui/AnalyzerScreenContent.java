@@ -7,10 +7,9 @@ import composition.EmptySlot;
 import composition.StateValue;
 import composition.UiComposer;
 import core.UnitValue;
-import functions.Callback0;
 import functions.Callback2;
 import lambdas.ComposableLambdas;
-import screens.Screens;
+import app.wifi.WifiScreens;
 
 /**
  * Id 0 renders the main screen. Any other id wraps it in the theme and keeps the activity's dark
@@ -39,13 +38,13 @@ public final class AnalyzerScreenContent implements Callback2 {
                boolean invalid = composer.changedInstance(activity);
                Object action = composer.rememberedValue();
                if (invalid || action == EmptySlot.value) {
-                  action = new ActivityAction(activity, 3);
+                  action = new SettingsLauncher(activity, 3);
                   composer.updateRememberedValue(action);
                }
 
-               Callback0 onAction = (Callback0)action;
+               u1.a_2 onAction = (u1.a_2)action;
                composer.endReplaceGroup(false);
-               Screens.mainScreen(onAction, composer, 0);
+               WifiScreens.wifiScreen(onAction, (D.o_2) composer, 0);
             }
 
             return UnitValue.instance;
@@ -55,8 +54,8 @@ public final class AnalyzerScreenContent implements Callback2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               StateValue settingsState = ComposeFunctions.collectAsState(SettingsStore.settings, composer);
-               Boolean darkMode = ((Settings)settingsState.getValue()).darkMode;
+               StateValue settingsState = ComposeFunctions.collectAsState(SettingsStore.settingsState, composer);
+               Boolean darkMode = ((ScanPrefs)settingsState.getValue()).nightMode;
                composer.startReplaceGroup(-593454488);
                MainActivity activity = this.activity;
                // A new job object is stored when the state holder or the activity changes. The
@@ -74,8 +73,8 @@ public final class AnalyzerScreenContent implements Callback2 {
                // every settings change.
                ComposeFunctions.launchedEffect(composer, darkMode, effect);
                // Flag 384 marks the remembered content lambda as unchanged in its pair.
-               AppComponents.appTheme(((Settings)settingsState.getValue()).darkMode, ((Settings)settingsState.getValue()).themeName,
-                     ComposableLambdas.remember(1396740467, new AnalyzerScreenContent(activity, 0), composer), composer, 384);
+               AppComponents.accentCard(((ScanPrefs)settingsState.getValue()).nightMode, ((ScanPrefs)settingsState.getValue()).accent,
+                     ComposableLambdas.remember(1396740467, new AnalyzerScreenContent(activity, 0), composer), (D.o_2) composer, 384);
             }
 
             return UnitValue.instance;

@@ -22,7 +22,7 @@ public abstract class AppComponents {
         darkPalette = new Palette(W.F_2.c(4279701772L), W.F_2.c(4280293392L), W.F_2.c(4280819478L), W.F_2.c(4292727492L), W.F_2.c(4287397741L), W.F_2.c(4283055149L), W.F_2.c(4279373064L), W.F_2.c(4286300010L), W.F_2.c(4291862592L), W.F_2.c(4290791227L));
         lightPalette = new Palette(W.F_2.c(4291613402L), W.F_2.c(4292600038L), W.F_2.c(4293520881L), W.F_2.c(4280231470L), W.F_2.c(4284113775L), W.F_2.c(4289114043L), W.F_2.c(4290758609L), W.F_2.c(4281301546L), W.F_2.c(4287259392L), W.F_2.c(4289212970L));
         presetHexColors = j1.m_2.O(new String[]{"#3b8a3e", "#5f9ea0", "#8fb3c8", "#b294bb", "#c0473b", "#c8702a", "#d0a040", "#a89984"});
-        paletteLocal = new Y0_2(new ComponentLambdas(0));
+        paletteLocal = new Y0_2(new StateProviderLambda(0));
         fontFamily = z0.r_2.c;
         long j = d0.c_2.U(14);
         long j2 = d0.c_2.U(20);
@@ -194,7 +194,7 @@ public abstract class AppComponents {
             composer.P(631921416);
             Object cached = composer.G();
             if (cached == D.k_2.a) {
-                cached = new ComponentLambdas(1);
+                cached = new StateProviderLambda(1);
                 composer.Y(cached);
             }
             u1.a_2 consumeDismiss2 = (u1.a_2) cached;

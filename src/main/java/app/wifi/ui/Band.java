@@ -1,5 +1,8 @@
 package app.wifi.ui;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * minMhz and maxMhz are display bounds. Classification uses AccessPoint.band(), whose ranges
  * differ from these.
@@ -20,5 +23,35 @@ public enum Band {
         this.shortLabel = str2;
         this.minMhz = i;
         this.maxMhz = i2;
+    }
+
+    // The 20 MHz channels charted for this band: 1-14; 36-64, 100-144 and 149-177; 1-233.
+    public final List<Integer> channels() {
+        ArrayList<Integer> list = new ArrayList<>();
+        if (this == G2) {
+            for (int ch = 1; ch <= 14; ch++) {
+                list.add(ch);
+            }
+        } else if (this == G5) {
+            for (int ch = 36; ch <= 177; ch += ch == 64 ? 36 : ch == 144 ? 5 : 4) {
+                list.add(ch);
+            }
+        } else if (this == G6) {
+            for (int ch = 1; ch <= 233; ch += 4) {
+                list.add(ch);
+            }
+        }
+        return list;
+    }
+
+    // Centre frequency in MHz of a channel of this band, the inverse of AccessPoint.channel().
+    public final int centerFreq(int channel) {
+        if (this == G2) {
+            return channel == 14 ? 2484 : 2407 + 5 * channel;
+        }
+        if (this == G5) {
+            return 5000 + 5 * channel;
+        }
+        return this == G6 ? 5950 + 5 * channel : 0;
     }
 }

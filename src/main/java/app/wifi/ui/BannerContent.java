@@ -29,7 +29,7 @@ public final class BannerContent implements Callback2 {
       int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
       UiModifier modifier = this.modifier;
       int defaults = this.defaults;
-      AppComponents.banner(this.message, modifier, composer, flags, defaults);
+      AppComponents.sectionHeader(this.message, (P.o_2) modifier, (D.o_2) composer, flags, defaults);
       return UnitValue.instance;
    }
 }

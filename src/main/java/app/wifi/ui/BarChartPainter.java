@@ -51,7 +51,7 @@ public final class BarChartPainter implements u1.c_2 {
                     i = (size + 15) / 16;
                 }
                 Palette palette = this.style;
-                Y.d_2.o(drawScope, palette.gridLine, d0.c_2.d(0.0f, b2), d0.c_2.e(V.f.d(drawScope.c()), 1.0f), 120);
+                Y.d_2.o(drawScope, palette.border, d0.c_2.d(0.0f, b2), d0.c_2.e(V.f.d(drawScope.c()), 1.0f), 120);
                 int i3 = 0;
                 for (Object obj2 : list) {
                     int i4 = i3 + 1;
@@ -72,8 +72,8 @@ public final class BarChartPainter implements u1.c_2 {
                         }
                         long j = palette.foreground;
                         if (i2 != 0) {
-                            j = palette.highlight;
-                        } else if (channelRating.dimmed) {
+                            j = palette.accent;
+                        } else if (channelRating.dfs) {
                             j = W.r_2.b(j, 0.45f);
                         }
                         // A zero or negative height still draws a 2-unit stub so the channel stays
@@ -85,14 +85,14 @@ public final class BarChartPainter implements u1.c_2 {
                         }
                         // A highlighted bar also gets a highlight strip along its base.
                         if (i2 != 0) {
-                            Y.d_2.o(drawScope, palette.highlight, d0.c_2.d(f3, b2 - drawScope.h0(2)), d0.c_2.e(f4, drawScope.h0(2)), 120);
+                            Y.d_2.o(drawScope, palette.accent, d0.c_2.d(f3, b2 - drawScope.h0(2)), d0.c_2.e(f4, drawScope.h0(2)), 120);
                         }
                         // The highlighted channel is labelled even when its index falls between
                         // label steps.
                         if (i3 % i == 0 || i2 != 0) {
                             u0.f b3 = new u0.f(String.valueOf(i5), null, 6);
-                            long labelColor = i2 != 0 ? palette.highlight : palette.foreground;
-                            u0.I_2 a2 = u0.I_2.a(ChartComponents.labelStyle, labelColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+                            long labelColor = i2 != 0 ? palette.accent : palette.foreground;
+                            u0.I_2 a2 = u0.I_2.a(ChartComponents.labelTextStyle, labelColor, 0L, null, null, 0L, 0L, null, null, 16777214);
                             u0.E_2 a3 = u0.G_2.a(this.textMeasurer, b3, a2);
                             n.l0_2.l(drawScope, a3, d0.c_2.d((f3 + (f4 / 2.0f)) - (((int) (a3.c >> 32)) / 2), b2 + drawScope.h0(2)));
                         }

@@ -62,10 +62,10 @@ public final class BssidListContent implements u1.f {
                             new Series((String) this.target, colours.accent, this.aps, true));
                     // windowSeconds is turned into milliseconds for the graph, so 30 seconds
                     // becomes a 30000 ms span ending at nowMillis.
-                    long windowMillis = ((ScanPrefs) this.config).windowSeconds * 1000L;
+                    long windowMillis = ((ScanPrefs) this.config).windowSec * 1000L;
                     P.o_2 channelGraphModifier = androidx.compose.foundation.layout.a_2.b(
                             androidx.compose.foundation.layout.a_2.a(P.l_2.a, 1.0f), 200);
-                    o0_2.a(series, windowMillis, this.nowMillis, channelGraphModifier, composer, 3072);
+                    ChartComponents.drawChannelGraph(series, windowMillis, this.nowMillis, channelGraphModifier, composer, 3072);
                 }
                 return i1.l_2.a;
             default:
@@ -84,7 +84,7 @@ public final class BssidListContent implements u1.f {
                     Palette colours2 = this.colors;
                     A.y_2.b(
                             "Every BSSID (access point radio) the phone has heard since the app opened. Tap one to follow its signal. Gone ones stay, dimmed.",
-                            null, colours2.textDim, d0.c_2.U(11), null, null, null, 0, null, null,
+                            null, colours2.dim, d0.c_2.U(11), null, null, null, 0, null, null,
                             d0.c_2.U(15), 0, false, 0, 0, null, null, composer2, 3078, 6, 130034
                     );
                     // The header row is drawn inside its own group so that an empty list, which
@@ -114,15 +114,15 @@ public final class BssidListContent implements u1.f {
                         composer2.L(1563653594, ap.bssid, 0, null);
                         // Age is measured against the nowMillis passed in, not the clock, so every
                         // row in one frame uses the same reference time.
-                        long ageMillis = this.nowMillis - ap.lastSeenMillis;
+                        long ageMillis = this.nowMillis - ap.seen;
                         // Not heard for 45 seconds: the access point is shown as gone.
                         boolean isStale = ageMillis >= 45000;
                         ScanState scanState = (ScanState) this.target;
                         // Only an exact string match with the selected BSSID highlights a row;
                         // when nothing is selected, no row is highlighted.
-                        boolean isHighlighted = ap.bssid.equals(scanState.selectedBssid);
-                        long dim = colours2.textDim;
-                        long bright = colours2.text;
+                        boolean isHighlighted = ap.bssid.equals(scanState.connected);
+                        long dim = colours2.dim;
+                        long bright = colours2.foreground;
                         long textColor = isStale ? dim : bright;
 
                         P.o_2 rowModifier = androidx.compose.foundation.layout.a_2.a(P.l_2.a, 1.0f);
@@ -133,7 +133,7 @@ public final class BssidListContent implements u1.f {
                         P.o_2 rowModifier2 = androidx.compose.foundation.a_2.a(rowModifier, rowFill, W.F_2.a);
                         W.r_2 selectedBrush = isHighlighted ? new W.r_2(accent) : null;
                         P.o_2 rowModifier3 = androidx.compose.ui.draw.a_2.a(rowModifier2,
-                                new BehindDrawer(colours2.divider, selectedBrush));
+                                new BehindDrawer(colours2.border, selectedBrush));
                         composer2.P(1563665798);
 
                         u1.c_2 compose = (u1.c_2) this.config;
@@ -212,7 +212,7 @@ public final class BssidListContent implements u1.f {
                         );
                         // Open networks get a trailing "· open" so that stale open entries still
                         // stand out even in dim text.
-                        A.y_2.b(ap.subtitle() + (ap.security().equals("open") ? " \u00b7 open" : ""), null, colours2.textDim, d0.c_2.U(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
+                        A.y_2.b(ap.displayName() + (ap.security().equals("open") ? " \u00b7 open" : ""), null, colours2.dim, d0.c_2.U(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
                         composer2.p(true);
 
                         A.y_2.b(ap.band().label + "/" + ap.channel(),
@@ -230,13 +230,13 @@ public final class BssidListContent implements u1.f {
                         composer2.p(false);
 
                         A.y_2.b(rssiText, span, rssiColor, rssiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
-                        String elapsedText = WifiScreens.formatElapsed(this.nowMillis, ap.lastSeenMillis);
+                        String elapsedText = WifiScreens.formatElapsed(this.nowMillis, ap.seen);
                         P.o_2 span2 = androidx.compose.foundation.layout.a_2.m(52);
                         long elapsedSize = d0.c_2.U(11);
 
                         // The age of a stale row is drawn in the warning colour, so a gone access
                         // point shows how long ago it was last heard.
-                        A.y_2.b(elapsedText, span2, isStale ? colours2.warning : dim, elapsedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
+                        A.y_2.b(elapsedText, span2, isStale ? colours2.warn : dim, elapsedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
 
                         // Closes the column and the row node opened above, then the keyed group
                         // for this access point.

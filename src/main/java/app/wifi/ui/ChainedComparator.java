@@ -34,12 +34,12 @@ public final class ChainedComparator implements Comparator {
                 ChainedComparator chainedComparator = (ChainedComparator) this.delegate;
                 int rssi = chainedComparator.compare(obj, obj2);
                 // Swapped as well: within equal results the one heard most recently comes first.
-                return rssi != 0 ? rssi : WifiScreens.compareNullable(Long.valueOf(((AccessPoint) obj2).lastSeenMillis), Long.valueOf(((AccessPoint) obj).lastSeenMillis));
+                return rssi != 0 ? rssi : WifiScreens.compareNullable(Long.valueOf(((AccessPoint) obj2).seen), Long.valueOf(((AccessPoint) obj).seen));
             case 2:
-                ChannelScoreComparator scoreComparator = (ChannelScoreComparator) this.delegate;
+                SortComparator scoreComparator = (SortComparator) this.delegate;
                 int compare = scoreComparator.compare(obj, obj2);
                 // When scores tie, a channel that is not crowded sorts ahead of a crowded one.
-                return compare != 0 ? compare : WifiScreens.compareNullable(Boolean.valueOf(((ChannelRating) obj).crowded), Boolean.valueOf(((ChannelRating) obj2).crowded));
+                return compare != 0 ? compare : WifiScreens.compareNullable(Boolean.valueOf(((ChannelRating) obj).dfs), Boolean.valueOf(((ChannelRating) obj2).dfs));
             case 3:
                 SeriesOrderComparator seriesOrderComparator = (SeriesOrderComparator) this.delegate;
                 int compareOrder = seriesOrderComparator.compare(obj, obj2);

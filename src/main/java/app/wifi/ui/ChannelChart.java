@@ -38,13 +38,13 @@ public final class ChannelChart implements u1.f {
         if ((((changed & 6) == 0 ? changed | (composer.e(scope) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
             ChannelRating best = this.bestChannel;
             Integer bestNumber = best != null ? Integer.valueOf(best.channel) : null;
-            WifiScreensChartForBand.BarChart(this.channels, bestNumber, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.a(P.l_2.a, 1.0f), 130), composer, 384);
+            ChartComponents.drawRatings(this.channels, bestNumber, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.a(P.l_2.a, 1.0f), 130), composer, 384);
             Palette palette = this.colors;
             // With no best channel only the placeholder text is shown; the summary, hint and table
             // all read fields of the best channel and are never reached.
             if (this.bestChannel == null) {
                 composer.P(-1008840417);
-                A.y_2.b("no channels", null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                A.y_2.b("no channels", null, palette.dim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
                 composer.P(-1209175585);
@@ -64,7 +64,7 @@ public final class ChannelChart implements u1.f {
                 int ordinal = ((Band) this.band.getValue()).ordinal();
                 String hint = ordinal != 0 ? ordinal != 1 ? "Load = overlap × signal. 6 GHz is wide and mostly empty; the chart shows the 20 MHz channels." : "Load = overlap × signal. DFS channels (52–144, paler) share with radar and some clients avoid them." : "Load = overlap × signal. On 2.4 GHz only 1, 6 and 11 don't overlap each other; ties go to those.";
                 Palette chartPalette = this.colors;
-                A.y_2.b(hint, androidx.compose.foundation.layout.a_2.g(P.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), chartPalette.muted, d0.c_2.U(11), null, null, null, 0L, null, null, d0.c_2.U(15), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+                A.y_2.b(hint, androidx.compose.foundation.layout.a_2.g(P.l_2.a, 0.0f, 4, 0.0f, 0.0f, 13), chartPalette.dim, d0.c_2.U(11), null, null, null, 0L, null, null, d0.c_2.U(15), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                 i1.f[] headers = {new i1.f("channel", androidx.compose.foundation.layout.a_2.m(70)), new i1.f("aps", androidx.compose.foundation.layout.a_2.m(40)), new i1.f("load", r.t_2.a(scope))};
                 WifiScreens.infoRowsContent(headers, composer, 0);
                 // Throws on an empty channel list, so a non-null best channel is expected to come
@@ -86,7 +86,7 @@ public final class ChannelChart implements u1.f {
                 while (rowIterator.hasNext()) {
                     ChannelRating row = (ChannelRating) rowIterator.next();
                     P.l_2 base = P.l_2.a;
-                    long outline = this.colors.outline;
+                    long outline = this.colors.border;
                     r.b_2 arrangement = r.j_2.a;
                     r.J_2 rowPolicy = r.I_2.a(new r.f(6), P.b_2.n, composer, 54);
                     int rowHash = composer.N_3;
@@ -117,14 +117,14 @@ public final class ChannelChart implements u1.f {
                     long accent = this.colors.accent;
                     // The best row is matched by identity, so it is highlighted only if the same
                     // object is in both the rows list and the best-channel field.
-                    A.y_2.b(label, channelWidth, row == this.bestChannel ? accent : this.colors.text, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                    A.y_2.b(label, channelWidth, row == this.bestChannel ? accent : this.colors.foreground, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     A.y_2.b(String.valueOf(row.aps), androidx.compose.foundation.layout.a_2.m(40), 0L, d0.c_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                     // Clamped to 0..1 so a negative or over-scale load cannot draw outside the
                     // track.
                     float fraction = d0.c_2.w(row.load / scale, 0.0f, 1.0f);
                     P.o_2 barModifier = androidx.compose.foundation.layout.a_2.b(r.K_2.a(), 8);
                     C0.l_2 shape = W.F_2.a;
-                    P.o_2 trackModifier = x1.a_2.k(androidx.compose.foundation.a_2.a(barModifier, chartPalette.track, shape), 1, outline);
+                    P.o_2 trackModifier = x1.a_2.k(androidx.compose.foundation.a_2.a(barModifier, chartPalette.panelAlt, shape), 1, outline);
                     j0.r_2 boxPolicy = r.m_2.d(P.b_2.d, false);
                     int boxHash = composer.N_3;
                     o0_2 boxLocals = composer.l();
@@ -141,7 +141,7 @@ public final class ChannelChart implements u1.f {
                         A0.u_2.h(boxHash, composer, boxHash, setHash);
                     }
                     D.d_2.L(composer, boxModifier, l0.i_2.c);
-                    r.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a(base, fraction).d(androidx.compose.foundation.layout.a_2.b), row == this.bestChannel ? accent : this.colors.muted, shape), composer, 0);
+                    r.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a(base, fraction).d(androidx.compose.foundation.layout.a_2.b), row == this.bestChannel ? accent : this.colors.dim, shape), composer, 0);
                     // Two closes pair with the box and the row nodes opened in this iteration.
                     composer.p(true);
                     composer.p(true);

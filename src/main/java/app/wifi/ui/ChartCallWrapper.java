@@ -40,7 +40,7 @@ public final class ChartCallWrapper implements u1.e_2 {
         int i = this.kind;
         D.o_2 composer = (D.o_2) obj;
         Integer num = (Integer) obj2;
-        // A kind outside 0 to 2 falls to the bottom bar, so payload must then be a Tab.
+        // A kind outside 0 to 2 falls to the bottom bar, so payload must then be a ScanSection.
         switch (i) {
             case 0: {
                 num.intValue();
@@ -63,7 +63,7 @@ public final class ChartCallWrapper implements u1.e_2 {
             default: {
                 num.intValue();
                 int O = D.d_2.O(this.changedFlags | 1);
-                WifiScreens.bottomBar((Tab) this.payload, (u1.c_2) this.extra, (u1.a_2) this.modifier, composer, O);
+                WifiScreens.bottomBar((ScanSection) this.payload, (u1.c_2) this.extra, (u1.a_2) this.modifier, composer, O);
                 return i1.l_2.a;
             }
         }

@@ -10,7 +10,7 @@ import drawing.CanvasFunctions;
 import drawing.TextDrawing;
 import fonts.FontWeightValue;
 import fonts.FontWeights;
-import functions.Callback1;
+import text.TextMeasure;
 import graphics.ColorValue;
 import modifiers.UiModifier;
 import painting.DrawArea;
@@ -89,7 +89,7 @@ public abstract class ChartComponents {
       if ((flags & 1171) == 1170 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Palette palette = (Palette)composer.consume(AppComponents.localPalette);
+         Palette palette = (Palette)composer.consume(AppComponents.paletteLocal);
          TextMeasureTool measurer = CanvasFunctions.rememberTextMeasureTool(composer);
          composer.startReplaceGroup(2050215466);
          // Only the colour pairs that read "changed" (256 and 32) force a new drawer. The list is
@@ -98,12 +98,12 @@ public abstract class ChartComponents {
          boolean invalid = (flags & 896) == 256 | (flags & 112) == 32 | composer.changed(measurer) | composer.changed(palette) | composer.changedInstance(networks);
          Object drawer = composer.rememberedValue();
          if (invalid || drawer == EmptySlot.value) {
-            ChannelGraphDrawer graphDrawer = new ChannelGraphDrawer(gridColor, labelColor, measurer, palette, networks);
+            TimelineDraw graphDrawer = new TimelineDraw(gridColor, labelColor, (TextMeasure) measurer, palette, networks);
             composer.updateRememberedValue(graphDrawer);
             drawer = graphDrawer;
          }
 
-         Callback1 onDraw = (Callback1)drawer;
+         u1.c_2 onDraw = (u1.c_2)drawer;
          composer.endReplaceGroup(false);
          // This shifts the modifier pair (bits 10 and 11) down into the first parameter slot of
          // the canvas call, keeping its changed or unchanged state.
@@ -114,7 +114,7 @@ public abstract class ChartComponents {
       if (scope != null) {
          // The restart block keeps the caller's original mask, not the computed flags, so a
          // recomposition judges every input afresh.
-         scope.block = new ChannelGraphRestart(networks, labelColor, gridColor, modifier, changed);
+         scope.block = new ContentLambda(networks, labelColor, gridColor, modifier, changed);
       }
    }
 
@@ -161,7 +161,7 @@ public abstract class ChartComponents {
       if ((flags & 147) == 146 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Palette palette = (Palette)composer.consume(AppComponents.localPalette);
+         Palette palette = (Palette)composer.consume(AppComponents.paletteLocal);
          TextMeasureTool measurer = CanvasFunctions.rememberTextMeasureTool(composer);
          composer.startReplaceGroup(1703965949);
          // Only the highlighted pair is read from the flags. Ratings are checked by instance,
@@ -169,18 +169,18 @@ public abstract class ChartComponents {
          boolean invalid = (flags & 112) == 32 | (composer.changedInstance(ratings) | composer.changed(palette)) | composer.changed(measurer);
          Object drawer = composer.rememberedValue();
          if (invalid || drawer == EmptySlot.value) {
-            drawer = new RatingsDrawer(ratings, palette, highlighted, measurer);
+            drawer = new BarChartPainter(ratings, palette, highlighted, (u0.G_2) measurer);
             composer.updateRememberedValue(drawer);
          }
 
-         Callback1 onDraw = (Callback1)drawer;
+         u1.c_2 onDraw = (u1.c_2)drawer;
          composer.endReplaceGroup(false);
          CanvasFunctions.canvas(modifier, onDraw, composer, flags >> 6 & 14);
       }
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new RatingsRestart(ratings, highlighted, modifier, changed, 0);
+         scope.block = new ChartCallWrapper(ratings, highlighted, modifier, changed, 0);
       }
    }
 
@@ -251,7 +251,7 @@ public abstract class ChartComponents {
       if ((flags & 9363) == 9362 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Palette palette = (Palette)composer.consume(AppComponents.localPalette);
+         Palette palette = (Palette)composer.consume(AppComponents.paletteLocal);
          TextMeasureTool measurer = CanvasFunctions.rememberTextMeasureTool(composer);
          composer.startReplaceGroup(1333525412);
          // Mask 7168 takes the selectedName pair together with bit 12, so the test matches only
@@ -259,12 +259,12 @@ public abstract class ChartComponents {
          boolean invalid = (flags & 112) == 32 | composer.changed(measurer) | composer.changed(palette) | composer.changedInstance(networks) | (flags & 7168) == 2048 | composer.changedInstance(colors);
          Object drawer = composer.rememberedValue();
          if (invalid || drawer == EmptySlot.value) {
-            BandChartDrawer chartDrawer = new BandChartDrawer(band, measurer, palette, networks, selectedName, colors);
+            TimelinePainter chartDrawer = new TimelinePainter(band, (u0.G_2) measurer, palette, networks, selectedName, colors);
             composer.updateRememberedValue(chartDrawer);
             drawer = chartDrawer;
          }
 
-         Callback1 onDraw = (Callback1)drawer;
+         u1.c_2 onDraw = (u1.c_2)drawer;
          composer.endReplaceGroup(false);
          // This moves the modifier pair (bits 13 and 14) down into the canvas's first parameter
          // slot.
@@ -273,7 +273,7 @@ public abstract class ChartComponents {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BandChartRestart(networks, band, colors, selectedName, modifier, changed);
+         scope.block = new ChartPanelContent(networks, band, colors, selectedName, modifier, changed);
       }
    }
 
@@ -311,7 +311,7 @@ public abstract class ChartComponents {
          // A preset string that fails to parse stops class initialisation, so every preset must be
          // valid hex.
          NullChecks.checkNotNull(parsed);
-         colors.add(new ColorValue(parsed.value));
+         colors.add(new W.r_2(parsed.value));
       }
 
       defaultBands = colors;

@@ -19,8 +19,8 @@ public final class ChartNode extends NodeBase implements DrawNode, LocalReader {
     public final EventSource source;
 
     public ChartNode(EventSource source) {
-        Checks.requireParam(source, "source");
         super();
+        Checks.requireParam(source, "source");
         this.source = source;
     }
 

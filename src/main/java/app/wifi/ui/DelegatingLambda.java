@@ -5,9 +5,7 @@ import composition.UiComposer;
 import core.UnitValue;
 import functions.Callback0;
 import functions.Callback2;
-import app.wifi.ui.ContentLambda;
-import modifiers.UiModifier;
-import screens.Screens;
+import app.wifi.WifiScreens;
 
 /**
  * The id decides both the target and how the two untyped fields are cast. A mismatch between id
@@ -44,24 +42,24 @@ public final class DelegatingLambda implements Callback2 {
       switch (id) {
          case 0: {
             int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
-            ContentLambda content = (ContentLambda)this.payload;
-            AppComponents.actionContent((Callback0)this.callbackOrText, content, composer, flags);
+            L.a_2 content = (L.a_2)this.payload;
+            AppComponents.dismissableOverlay((Callback0)this.callbackOrText, content, (D.o_2) composer, flags);
             return UnitValue.instance;
          }
          case 1: {
             int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
-            AppComponents.labelText((String)this.callbackOrText, (UiModifier)this.payload, composer, flags);
+            AppComponents.subtitleLabel((String)this.callbackOrText, (P.o_2)this.payload, (D.o_2) composer, flags);
             return UnitValue.instance;
          }
          case 2: {
             int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
-            Screens.settingsScreen((Settings)this.payload, (Callback0)this.callbackOrText, composer, flags);
+            WifiScreens.hapticToggle((ScanPrefs)this.payload, (Callback0)this.callbackOrText, (D.o_2) composer, flags);
             return UnitValue.instance;
          }
          // Every id other than 0-2 is treated as the scan screen.
          default: {
             int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
-            Screens.scanScreen((ScanState)this.payload, (Callback0)this.callbackOrText, composer, flags);
+            WifiScreens.scanNotices((ScanState)this.payload, (Callback0)this.callbackOrText, (D.o_2) composer, flags);
             return UnitValue.instance;
          }
       }

@@ -45,15 +45,15 @@ public final class NetworkDetail implements u1.f {
             // Without an access point only a placeholder is drawn; both branches close the group
             // opened just above.
             if (accessPoint == null) {
-                A.y_2.b("not seen yet", null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                A.y_2.b("not seen yet", null, palette.dim, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
                 composer.p(false);
-                String title = accessPoint.displaySsid();
+                String title = accessPoint.displayName();
                 long titleSize = d0.c_2.U(16);
                 z0.l_2 weight = z0.l_2.h;
                 // A blank SSID is shown in the muted colour; the title wraps to at most two lines.
-                A.y_2.b(title, null, D1.j_2.S(accessPoint.ssid) ? palette.muted : palette.text, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
+                A.y_2.b(title, null, D1.j_2.S(accessPoint.ssid) ? palette.dim : palette.foreground, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120786);
                 Band band = accessPoint.band();
                 int channel = accessPoint.channel();
                 String bandChannel = band.label + " ch " + channel;
@@ -68,13 +68,13 @@ public final class NetworkDetail implements u1.f {
                         visibleParts.add(part);
                     }
                 }
-                A.y_2.b(j1.l_2.a0(visibleParts, " · ", null, null, null, 62), null, palette.muted, d0.c_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                A.y_2.b(j1.l_2.a0(visibleParts, " · ", null, null, null, 62), null, palette.dim, d0.c_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.P(-408380439);
                 int rssi = accessPoint.rssi;
                 boolean connected = this.connected;
                 // When the connected flag is set the number is muted rather than coloured by
                 // signal strength.
-                long signalColor = connected ? palette.muted : WifiScreens.signalColor(rssi, composer);
+                long signalColor = connected ? palette.dim : WifiScreens.signalColor(rssi, composer);
                 composer.p(false);
                 String dbm = rssi + " dBm";
                 P.l_2 base = P.l_2.a;
@@ -85,7 +85,7 @@ public final class NetworkDetail implements u1.f {
                 j0.r_2 boxPolicy = r.m_2.d(P.b_2.d, false);
                 int boxHash = composer.N_3;
                 o0_2 boxLocals = composer.l();
-                P.o_2 boxModifier = P.a_2.d(composer, x1.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.a(base, 1.0f), 14), palette.track, shape), 1, palette.outline));
+                P.o_2 boxModifier = P.a_2.d(composer, x1.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.a(base, 1.0f), 14), palette.panelAlt, shape), 1, palette.border));
                 l0.j_2.c.getClass();
                 l0.n_2 factory = l0.i_2.b;
                 composer.S();
@@ -131,7 +131,7 @@ public final class NetworkDetail implements u1.f {
                 StringBuilder seenText = connected ? new StringBuilder("last seen ") : new StringBuilder("seen ");
                 seenText.append(elapsed);
                 seenText.append(" ago");
-                A.y_2.b(seenText.toString(), null, connected ? palette.lastSeenText : palette.seenText, d0.c_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                A.y_2.b(seenText.toString(), null, connected ? palette.warn : palette.dim, d0.c_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // distance estimate from free-space path loss
                 double distance = Math.pow(10.0d, ((27.55d - (20 * Math.log10(accessPoint.freq))) - rssi) / 20);
                 String distanceText;
@@ -146,15 +146,15 @@ public final class NetworkDetail implements u1.f {
                 } else {
                     distanceText = String.valueOf(distance > 2.147483647E9 ? Integer.MAX_VALUE : distance < -2.147483648E9 ? Integer.MIN_VALUE : (int) Math.round(distance));
                 }
-                A.y_2.b("~" + distanceText + " m free-space", null, palette.muted, d0.c_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                A.y_2.b("~" + distanceText + " m free-space", null, palette.dim, d0.c_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // The spacer takes the remaining width so the reading count sits at the row's end.
                 r.c_2.a(composer, r.K_2.a());
-                A.y_2.b(this.readings.size() + " readings", null, palette.muted, d0.c_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                A.y_2.b(this.readings.size() + " readings", null, palette.dim, d0.c_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 // The scan timing note is shown only for networks other than the one currently
                 // connected, whose readings come more often.
                 if (!accessPoint.bssid.equals(this.wifiState.connected)) {
-                    A.y_2.b("Readings come from scans, so with throttling on they are ~30 s apart; the connected network updates every second.", androidx.compose.foundation.layout.a_2.g(base, 0.0f, 6, 0.0f, 0.0f, 13), palette.muted, d0.c_2.U(11), null, null, null, 0L, null, null, d0.c_2.U(15), 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
+                    A.y_2.b("Readings come from scans, so with throttling on they are ~30 s apart; the connected network updates every second.", androidx.compose.foundation.layout.a_2.g(base, 0.0f, 6, 0.0f, 0.0f, 13), palette.dim, d0.c_2.U(11), null, null, null, 0L, null, null, d0.c_2.U(15), 0, false, 0, 0, null, null, composer, 3126, 6, 130032);
                 }
             }
         }

@@ -12,7 +12,6 @@ import functions.Callback2;
 import graphics.ColorValue;
 import graphics.GraphicsDefaults;
 import lambdas.ComposableLambdas;
-import app.wifi.ui.ContentLambda;
 import shapes.SurfaceShape;
 import widgets.ContentColorLocal;
 import widgets.ElevationLocal;
@@ -22,9 +21,9 @@ import widgets.TextWidget;
 public final class ScaffoldContent implements Callback2 {
    public final int id;
    public final Palette palette;
-   public final ContentLambda content;
+   public final L.a_2 content;
 
-   public ScaffoldContent(Palette palette, ContentLambda content, int id) {
+   public ScaffoldContent(Palette palette, L.a_2 content, int id) {
       this.id = id;
       this.palette = palette;
       this.content = content;
@@ -50,9 +49,9 @@ public final class ScaffoldContent implements Callback2 {
                // The elevation added here is zero, so children see the elevation inherited from
                // above unchanged.
                float absoluteElevation = ((DpValue)composer.consume(elevationLocal)).value + elevation;
-               bindings[0] = ContentColorLocal.key.provides(new ColorValue(palette.contentColor));
+               bindings[0] = ContentColorLocal.key.provides(new ColorValue(palette.foreground));
                bindings[1] = elevationLocal.provides(new DpValue(absoluteElevation));
-               ContentLambda content = this.content;
+               L.a_2 content = this.content;
                FillElement fill = androidx.compose.foundation.layout.a_2.c;
                long background = palette.background;
                // Flag 56 passes the remembered content lambda as a stable argument.
@@ -68,8 +67,8 @@ public final class ScaffoldContent implements Callback2 {
             } else {
                // The palette, indication and body text style are provided before the id 0 surface
                // is built, so the surface reads the palette given here.
-               LocalBinding[] bindings = {AppComponents.localPalette.provides(palette), androidx.compose.foundation.d_2.a.provides(NoIndication.instance), TextWidget.localStyle.provides(AppComponents.bodyTextStyle)};
-               ContentLambda content = this.content;
+               LocalBinding[] bindings = {AppComponents.paletteLocal.provides(palette), androidx.compose.foundation.d_2.a.provides(IndicationFactory.INSTANCE), TextWidget.localStyle.provides(AppComponents.baseTextStyle)};
+               L.a_2 content = this.content;
                ComposeFunctions.provideLocals(bindings, ComposableLambdas.remember(448959205, new ScaffoldContent(palette, content, 0), composer), composer, 56);
             }
 

@@ -167,7 +167,7 @@ public final class ScanSettingsContent implements u1.f {
                     // Remembered with no key, so this action is built only once per composition
                     // slot.
                     if (remembered2 == empty) {
-                        remembered2 = new ClickAction(10);
+                        remembered2 = new StateProviderLambda(10);
                         composer.Y(remembered2);
                     }
                     u1.a_2 onModeClick = (u1.a_2) remembered2;

@@ -4,15 +4,14 @@ import composition.ComposeFunctions;
 import composition.UiComposer;
 import core.UnitValue;
 import functions.Callback2;
-import app.wifi.ui.ContentLambda;
 
 public final class SignalCardContent implements Callback2 {
    public final boolean darkMode;
    public final String themeName;
-   public final ContentLambda content;
+   public final L.a_2 content;
    public final int changed;
 
-   public SignalCardContent(boolean darkMode, String themeName, ContentLambda content, int changed) {
+   public SignalCardContent(boolean darkMode, String themeName, L.a_2 content, int changed) {
       this.darkMode = darkMode;
       this.themeName = themeName;
       this.content = content;
@@ -25,10 +24,10 @@ public final class SignalCardContent implements Callback2 {
       // Bit 0 is forced on so the restarted call recomposes itself instead of being treated as
       // skippable.
       int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
-      ContentLambda content = this.content;
+      L.a_2 content = this.content;
       // The theme is rebuilt with the same dark-mode flag, name and content as the interrupted
       // call.
-      AppComponents.appTheme(this.darkMode, this.themeName, content, composer, flags);
+      AppComponents.accentCard(this.darkMode, this.themeName, content, (D.o_2) composer, flags);
       return UnitValue.instance;
    }
 }

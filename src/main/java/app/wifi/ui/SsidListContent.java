@@ -37,7 +37,7 @@ public final class SsidListContent implements u1.f {
             // close a group so that slots stay in line.
             if (groups.isEmpty()) {
                 composer.P(-567903642);
-                long dim = colours.textDim;
+                long dim = colours.dim;
 
                 A.y_2.b("nothing yet", null, dim, d0.c_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.p(false);
@@ -78,7 +78,7 @@ public final class SsidListContent implements u1.f {
                 // Whether this network's access points are listed below it.
                 D.e0_2 expandedState = (D.e0_2) d0.c_2.n0(args, null, toggle, composer, 3072, 6);
 
-                List aps = group.accessPoints;
+                List aps = group.aps;
                 boolean selectedFlag = false;
                 // The group is marked selected if any of its access points is the selected BSSID;
                 // the search stops at the first match.
@@ -101,7 +101,7 @@ public final class SsidListContent implements u1.f {
                 P.o_2 groupRowModifier2 = androidx.compose.foundation.a_2.a(groupRowModifier, groupRowFill, W.F_2.a);
                 long groupRowSelectedBrush = colours.accent;
                 W.r_2 groupRowBrush = selectedFlag ? new W.r_2(groupRowSelectedBrush) : null;
-                P.o_2 groupRowModifier4 = androidx.compose.ui.draw.a_2.a(groupRowModifier2, new BehindDrawer(colours.divider, groupRowBrush));
+                P.o_2 groupRowModifier4 = androidx.compose.ui.draw.a_2.a(groupRowModifier2, new BehindDrawer(colours.border, groupRowBrush));
                 composer.P(-941694495);
 
                 boolean b = composer.e(expandedState);
@@ -183,9 +183,9 @@ public final class SsidListContent implements u1.f {
                 if (selectedFlag) {
                     style = z0.l_2.h;
                 }
-                long color = colours.textDim;
+                long color = colours.dim;
                 if (!D1.j_2.S(ssid)) {
-                    color = colours.text;
+                    color = colours.foreground;
                 }
                 A.y_2.b(ssidText, null, color, 0L, null, style, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120794
                 );
@@ -196,40 +196,40 @@ public final class SsidListContent implements u1.f {
                 if (aps.size() > 1) {
                     builder.append(aps.size() + " aps \u00b7 ");
                 }
-                builder.append(group.primary().frequency);
+                builder.append(group.firstAp().freq);
                 builder.append(" MHz");
                 // The detail text is appended only when it is not empty, so there is never a
                 // dangling separator.
-                if (group.primary().detail.length() > 0) {
+                if (group.firstAp().standard.length() > 0) {
                     builder.append(" \u00b7 ");
-                    builder.append(group.primary().detail);
+                    builder.append(group.firstAp().standard);
                 }
 
                 String summaryText = builder.toString();
                 v1.h_2.d(summaryText, "toString(...)");
                 long summarySize = d0.c_2.U(11);
-                A.y_2.b(summaryText, null, colours.textDim, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                A.y_2.b(summaryText, null, colours.dim, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(true);
 
                 // The header row shows values from primary() alone; the group's other access
                 // points appear only when it is expanded.
-                String channelText = group.primary().band().label + "/" + group.primary().channel();
+                String channelText = group.firstAp().band().label + "/" + group.firstAp().channel();
                 P.o_2 span = androidx.compose.foundation.layout.a_2.m(62);
                 long channelSize = d0.c_2.U(13);
                 A.y_2.b(channelText, span, 0L, channelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060
                 );
-                String rssiText = String.valueOf(group.primary().rssi);
+                String rssiText = String.valueOf(group.firstAp().rssi);
                 P.o_2 span2 = androidx.compose.foundation.layout.a_2.m(34);
                 long rssiSize = d0.c_2.U(13);
-                long rssiColor = WifiScreens.signalColor(group.primary().rssi, composer);
+                long rssiColor = WifiScreens.signalColor(group.firstAp().rssi, composer);
                 A.y_2.b(rssiText, span2, rssiColor, rssiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056
                 );
-                String securityText = group.primary().security();
+                String securityText = group.firstAp().security();
                 P.o_2 securitySpan = androidx.compose.foundation.layout.a_2.m(38);
                 long securitySize = d0.c_2.U(11);
-                long dimColor = colours.textDim;
+                long dimColor = colours.dim;
                 // An open network gets the warning colour in the security column.
-                long security = group.primary().security().equals("open") ? colours.warning : dimColor;
+                long security = group.firstAp().security().equals("open") ? colours.warn : dimColor;
 
                 A.y_2.b(securityText, securitySpan, security, securitySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056
                 );
@@ -239,13 +239,13 @@ public final class SsidListContent implements u1.f {
                     for (AccessPoint ap : (List<AccessPoint>) aps) {
 
                         P.o_2 row = androidx.compose.foundation.layout.a_2.a(P.l_2.a , 1.0f);
-                        long fill = colours.surface;
+                        long fill = colours.panelAlt;
                         P.o_2 rowBackground = androidx.compose.foundation.a_2.a(row, fill, W.F_2.a);
                         // Child rows do not use a highlighted fill; only the one matching
                         // selectedBssid gets the accent brush.
                         W.r_2 brush = ap.bssid.equals(selectedBssid) ? new W.r_2(colours.accent ) : null;
                         P.o_2 childRowModifier = androidx.compose.ui.draw.a_2.a(rowBackground,
-                                new BehindDrawer(colours.divider, brush));
+                                new BehindDrawer(colours.border, brush));
                         float indent = 14;
                         P.o_2 rowPadded = androidx.compose.foundation.layout.a_2.g(childRowModifier, indent, 4, 0, 4, 4);
                         r.b_2 sRow = r.j_2.a ;
@@ -282,13 +282,13 @@ public final class SsidListContent implements u1.f {
                         long bssidSize = d0.c_2.U(12);
                         A.y_2.b(
                                 ap.bssid,
-                                bssidModifier, colours.textDim, bssidSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056
+                                bssidModifier, colours.dim, bssidSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056
                         );
                         String channelText2 = ap.band().label + "/" + ap.channel();
                         P.o_2 span4 = androidx.compose.foundation.layout.a_2.m(62);
                         long childChannelSize = d0.c_2.U(12);
                         A.y_2.b(channelText2, span4,
-                                colours.textDim, childChannelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056
+                                colours.dim, childChannelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056
                         );
                         String childRssiText = String.valueOf(ap.rssi);
                         P.o_2 span5 = androidx.compose.foundation.layout.a_2.m(34);
@@ -297,11 +297,11 @@ public final class SsidListContent implements u1.f {
 
                         A.y_2.b(childRssiText, span5, childRssiColor, childRssiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056
                         );
-                        String frequencyText = String.valueOf(ap.frequency);
+                        String frequencyText = String.valueOf(ap.freq);
                         P.o_2 spanWidth = androidx.compose.foundation.layout.a_2.m(38);
                         long frequencySize = d0.c_2.U(11);
                         A.y_2.b(frequencyText, spanWidth,
-                                colours.textDim, frequencySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056
+                                colours.dim, frequencySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056
                         );
                         composer.p(true);
                     }

@@ -26,21 +26,21 @@ public final class StateProviderLambda implements Callback0 {
         Object state;
         switch (this.id) {
             case 0:
-                return AppComponents.defaultPalette;
+                return AppComponents.darkPalette;
             case 1:
                 {
-                    Palette palette = AppComponents.defaultPalette;
+                    Palette palette = AppComponents.darkPalette;
                     return unit;
                 }
             case 2:
                 {
-                    int instanceCount = MainActivity.instanceCount;
+                    int instanceCount = MainActivity.START_PAGE;
                     // The result is in milliseconds; a refreshSeconds of 5 yields 5000.
-                    return ((Settings) SettingsStore.settings.getValue()).refreshSeconds * 1000L;
+                    return ((ScanPrefs) SettingsStore.settingsState.getValue()).intervalSec * 1000L;
                 }
             case 3:
                 {
-                    MutableFlow flow = ScanStore.state;
+                    MutableFlow flow = (MutableFlow) WifiScanner2.scanState;
                     Object current;
                     ScanState scanState;
                     EmptyItems firstList;
@@ -61,10 +61,10 @@ public final class StateProviderLambda implements Callback0 {
                 state = ComposeFunctions.mutableStateOf(Band.G2, StatePolicies.structural);
                 break;
             case 5:
-                SettingsStore.update(new SettingsMutation(1));
+                SettingsStore.saveSettings(new SettingsMutation(1));
                 return unit;
             case 6:
-                state = ComposeFunctions.mutableStateOf(Tab.NETWORKS, StatePolicies.structural);
+                state = ComposeFunctions.mutableStateOf(ScanSection.NETWORKS, StatePolicies.structural);
                 break;
             case 7:
                 state = ComposeFunctions.mutableStateOf(null, StatePolicies.structural);
@@ -76,7 +76,7 @@ public final class StateProviderLambda implements Callback0 {
                 state = ComposeFunctions.mutableStateOf(Boolean.FALSE, StatePolicies.structural);
                 break;
             default:
-                SettingsStore.update(new SettingsMutation(2));
+                SettingsStore.saveSettings(new SettingsMutation(2));
                 return unit;
         }
 

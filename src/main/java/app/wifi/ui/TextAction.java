@@ -20,7 +20,7 @@ public final class TextAction implements u1.a_2 {
         // set and save the accent.
         switch (this.variant) {
             case 0:
-                ((u1.c_2) this.$setColor).g((SettingOption) this.$ap);
+                ((u1.c_2) this.$setColor).g((ScanSection) this.$ap);
                 break;
             case 1:
                 ((D.e0_2) this.$ap).setValue((Band) this.$setColor);

@@ -41,7 +41,7 @@ public final class TextChange implements u1.c_2 {
                 v1.h_2.e(scanPrefs, "it");
                 // Mask 29 is binary 11101, so only the second parameter, the accent string, is
                 // replaced.
-                return ScanPrefs.copy$default(scanPrefs, false, (String) this.$setColor, 0, 0, false, 29);
+                return ScanPrefs.copy(scanPrefs, false, (String) this.$setColor, 0, 0, false, 29);
         }
         return i1.l_2.a;
     }

@@ -41,7 +41,7 @@ public final class ThemedRowContent implements Callback2 {
       int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
       Callback2 trailing = this.trailing;
       int defaults = this.defaults;
-      AppComponents.themedRow(this.title, this.onClick, this.modifier, this.selected, this.enabled, this.expanded, trailing, composer, flags, defaults);
+      AppComponents.actionButton(this.title, this.onClick, (P.o_2) this.modifier, this.selected, this.enabled, this.expanded, trailing, (D.o_2) composer, flags, defaults);
       return UnitValue.instance;
    }
 }

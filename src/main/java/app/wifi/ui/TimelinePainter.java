@@ -43,16 +43,16 @@ public final class TimelinePainter implements u1.c_2 {
         float h02 = drawScope2.h0(12);
         float d2 = V.f.d(drawScope2.c()) - h0;
         float f2 = b2 - h02;
-        float f3 = period.startFreq;
-        float f4 = period.endFreq;
+        float f3 = period.minMhz;
+        float f4 = period.maxMhz;
         Palette palette = this.style;
-        ChartComponents.drawSignalGrid(drawScope2, textMeasurer, palette.foreground, palette.gridLine, h0, h02, d2, f2);
-        Y.d_2.o(drawScope2, palette.gridLine, d0.c_2.d(h0, b2), d0.c_2.e(d2, 1.0f), 120);
+        ChartComponents.drawSignalGrid(drawScope2, textMeasurer, palette.foreground, palette.border, h0, h02, d2, f2);
+        Y.d_2.o(drawScope2, palette.border, d0.c_2.d(h0, b2), d0.c_2.e(d2, 1.0f), 120);
         // Label density depends on the band: every tick, every 2nd or every 4th.
         int ordinal = period.ordinal();
         int i3 = ordinal != 0 ? ordinal != 1 ? 4 : 2 : 1;
         int i = 0;
-        for (Object obj2 : d0.c_2.o(period)) {
+        for (Object obj2 : period.channels()) {
             int i2 = i + 1;
             if (i < 0) {
                 j1.m_2.Q();
@@ -60,9 +60,9 @@ public final class TimelinePainter implements u1.c_2 {
             }
             int intValue = ((Number) obj2).intValue();
             if (i % i3 == 0) {
-                float N = ((d0.c_2.N(period, intValue) - f3) / (f4 - f3) * d2) + h0;
-                Y.d_2.o(drawScope2, palette.gridLine, d0.c_2.d(N, b2), d0.c_2.e(1.0f, drawScope2.h0(3)), 120);
-                u0.E_2 layoutResult = u0.G_2.a(textMeasurer, new u0.f(String.valueOf(intValue), null, 6), u0.I_2.a(ChartComponents.labelStyle, palette.foreground, 0L, null, null, 0L, 0L, null, null, 16777214));
+                float N = ((period.centerFreq(intValue) - f3) / (f4 - f3) * d2) + h0;
+                Y.d_2.o(drawScope2, palette.border, d0.c_2.d(N, b2), d0.c_2.e(1.0f, drawScope2.h0(3)), 120);
+                u0.E_2 layoutResult = u0.G_2.a(textMeasurer, new u0.f(String.valueOf(intValue), null, 6), u0.I_2.a(ChartComponents.labelTextStyle, palette.foreground, 0L, null, null, 0L, 0L, null, null, 16777214));
                 // Centres the label under its tick by shifting left half the measured width, which
                 // is the upper 32 bits of layoutResult.c.
                 n.l0_2.l(drawScope2, layoutResult, d0.c_2.d(N - (((int) (layoutResult.c >> 32)) / 2), drawScope2.h0(3) + b2));
@@ -101,7 +101,7 @@ public final class TimelinePainter implements u1.c_2 {
                 boolean a2 = ap2.bssid.equals(selectedLabel);
                 long j;
                 if (a2) {
-                    j = palette.highlight;
+                    j = palette.accent;
                 } else {
                     // SSIDs missing from colorMap fall back to the palette foreground.
                     W.r_2 c2 = (W.r_2) colorMap.get(ap2.ssid);
@@ -112,7 +112,7 @@ public final class TimelinePainter implements u1.c_2 {
                 float f7 = f4 - f3;
                 float per2 = (f5 - f6 - f3) / f7 * d2 + h0;
                 float per3 = (f6 + f5 - f3) / f7 * d2 + h0;
-                float per4 = ChartComponents.rssiToY(ap2.rssi, h02, f2);
+                float per4 = ChartComponents.dbmToY(ap2.rssi, h02, f2);
                 // Each side slopes in by 12% of the span, e.g. 12 px on each side of a 100 px wide
                 // shape.
                 float per5 = (per3 - per2) * 0.12f;
@@ -131,7 +131,7 @@ public final class TimelinePainter implements u1.c_2 {
                 // Names longer than 16 characters are cut to 16; shorter ones pass unchanged.
                 String substring = name.substring(0, Math.min(16, name.length()));
                 v1.h_2.d(substring, "substring(...)");
-                u0.E_2 layoutResult = u0.G_2.a(textMeasurer, new u0.f(substring, null, 6), u0.I_2.a(ChartComponents.labelStyle, j, 0L, null, null, 0L, 0L, null, null, 16777214));
+                u0.E_2 layoutResult = u0.G_2.a(textMeasurer, new u0.f(substring, null, 6), u0.I_2.a(ChartComponents.labelTextStyle, j, 0L, null, null, 0L, 0L, null, null, 16777214));
                 int i4 = (int) (layoutResult.c >> 32);
                 // The label x is kept between the left margin and canvas width minus label width,
                 // and y sits above the shape top but never below 0.

@@ -7,6 +7,7 @@ import android.net.wifi.WifiManager
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.Locale
 import kotlinx.coroutines.isActive
@@ -21,7 +22,7 @@ internal class WifiScanner(
         while (scope.isActive) {
             // One poll cycle: check permissions, radio and location, request a scan, record
             // results, then track the connected access point.
-            val scanState = WifiScanner2.scanState
+            val scanState = WifiScanner2.scanState as MutableStateFlow<ScanState>
 
             val hasPermission = WifiScanner2.requiredPermissions.all { permission ->
                 ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
@@ -41,16 +42,12 @@ internal class WifiScanner(
             }
 
             scanState.update { current ->
-                current.copy(
-                    throttled = throttled,
-                    wifiOn = wifiEnabled,
-                    locationOn = locationEnabled,
-                    permitted = hasPermission
-                )
+                // Mask 271 keeps the access points, history, scan time, scan count and connection.
+                ScanState.copy(current, null, null, 0L, 0, throttled, wifiEnabled, locationEnabled, hasPermission, null, 271)
             }
 
             if (hasPermission && wifiEnabled) {
-                WifiScanner2.recordScan(context, wifiManager)
+                WifiScanner2.readResults(context, wifiManager)
 
                 val wifiInfo = wifiManager.connectionInfo
                 val bssid = wifiInfo?.bssid?.lowercase(Locale.ROOT)
@@ -68,14 +65,14 @@ internal class WifiScanner(
                     val now = System.currentTimeMillis()
 
                     scanState.update { current ->
-                        val existing = current.aps[bssid]
-                        val lastSample = current.history[bssid]?.lastOrNull()
+                        val existing = current.aps[bssid] as AccessPoint?
+                        val lastSample = (current.history[bssid] as List<Sample>?)?.lastOrNull()
 
                         // A sample taken less than 900 ms after the last one only marks the AP as
                         // connected. This keeps fast polls from adding near-duplicate history
                         // points.
                         if (lastSample != null && now - lastSample.timestamp < 900L) {
-                            current.copy(connected = bssid)
+                            ScanState.copy(current, null, null, 0L, 0, false, false, false, false, bssid, 255)
                         } else {
                             val ssidRaw = wifiInfo.ssid
                                 ?.trim('"')
@@ -85,37 +82,20 @@ internal class WifiScanner(
                             // A known AP only gets a new rssi and seen time. An unknown one is
                             // created from the connection info, with 20 as the width and the
                             // frequency as the center.
-                            val updated = existing?.copy(
-                                rssi = rssi,
-                                seen = now,
-                            ) ?: AccessPoint(
-                                bssid = bssid,
-                                ssid = ssidRaw,
-                                freq = wifiInfo.frequency,
-                                width = 20,
-                                center = wifiInfo.frequency,
-                                rssi = rssi,
-                                caps = "",
-                                standard = "",
-                                seen = now,
-                                stamp = 0L,
-                            )
+                            val updated = existing?.let {
+                                AccessPoint(it.bssid, it.ssid, it.freq, it.width, it.center, rssi, it.caps, it.standard, now, it.stamp)
+                            } ?: AccessPoint(bssid, ssidRaw, wifiInfo.frequency, 20, wifiInfo.frequency, rssi, "", "", now, 0L)
 
                             val nextAps = current.aps + (bssid to updated)
-                            val series = (current.history[bssid] ?: emptyList()) + Sample(now, rssi)
-                            current.copy(
-                                connected = bssid,
-                                aps = nextAps,
-                                history = current.history + (bssid to series.takeLast(WifiScanner2.maxSamples)),
-                            )
+                            val series = ((current.history[bssid] as List<Sample>?) ?: emptyList()) + Sample(now, rssi)
+                            // Mask 252 replaces the access points, history and connection only.
+                            ScanState.copy(current, nextAps, current.history + (bssid to series.takeLast(WifiScanner2.maxSamples)), 0L, 0, false, false, false, false, bssid, 252)
                         }
                     }
                 } else {
                     scanState.update { current ->
                         if (current.connected != null) {
-                            current.copy(
-                                connected = null,
-                            )
+                            ScanState.copy(current, null, null, 0L, 0, false, false, false, false, null, 255)
                         } else {
                             current
                         }
@@ -123,7 +103,7 @@ internal class WifiScanner(
                 }
             }
 
-            val pollMillis = pollInterval().toLong()
+            val pollMillis = (pollInterval() as Number).toLong()
             // The poll interval is never shorter than 500 ms. For example, 200 becomes 500 and
             // 2000 stays 2000.
             val delayMillis = if (pollMillis < 500L) 500L else pollMillis

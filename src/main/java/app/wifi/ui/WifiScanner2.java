@@ -29,6 +29,8 @@ public abstract class WifiScanner2 {
     public static ScanReceiver receiver;
     public static final StateHolder scanState;
     public static final String[] requiredPermissions;
+    // History kept for the connected access point: the longest window (10 min) at one sample per 0.9 s.
+    public static final int maxSamples = 700;
 
     static {
         NoEntries empty = NoEntries.INSTANCE;

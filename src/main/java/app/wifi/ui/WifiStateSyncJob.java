@@ -46,9 +46,9 @@ public final class WifiStateSyncJob extends SuspendBlock implements Callback2 {
       ResultChecks.throwOnFailure(result);
       // The value is read when the block runs, not when it is built, so it reflects the latest
       // state.
-      boolean darkMode = ((Settings)this.settingsState.getValue()).darkMode;
-      int instanceCount = MainActivity.instanceCount;
-      this.activity.applyDarkMode(darkMode);
+      boolean darkMode = ((ScanPrefs)this.settingsState.getValue()).nightMode;
+      int instanceCount = MainActivity.START_PAGE;
+      this.activity.setupEdgeToEdge(darkMode);
       return UnitValue.instance;
    }
 }

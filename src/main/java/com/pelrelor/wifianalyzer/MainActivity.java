@@ -62,7 +62,7 @@ import app.wifi.ui.ScanPrefs;
 import app.wifi.ui.ScanReceiver;
 import app.wifi.ui.SettingsStore;
 import app.wifi.ui.StateProviderLambda;
-import app.wifi.ui.WifiScanner;
+import app.wifi.ui.WifiScanner2;
 
 public final class MainActivity extends m_2 {
     public static final int START_PAGE;
@@ -154,7 +154,7 @@ public final class MainActivity extends m_2 {
     }
 
     public final void startWifiScanning() {
-        G_2 scanState = WifiScanner.scanState;
+        G_2 scanState = (G_2) WifiScanner2.scanState;
         x_2 lifecycle = this.d;
         androidx.lifecycle.q_2 scope;
         // Get or create the lifecycle-bound coroutine scope.
@@ -184,7 +184,7 @@ public final class MainActivity extends m_2 {
         WifiManager wifiManager = applicationContext.getSystemService(WifiManager.class);
         // The receiver is registered once while this field is set. onStop clears it, so the next
         // start registers again.
-        if (WifiScanner.receiver == null) {
+        if (WifiScanner2.receiver == null) {
             ScanReceiver receiver = new ScanReceiver(applicationContext, wifiManager);
             IntentFilter filter = new IntentFilter("android.net.wifi.SCAN_RESULTS");
             int sdk = Build.VERSION.SDK_INT;
@@ -264,38 +264,38 @@ public final class MainActivity extends m_2 {
                 }
                 applicationContext.registerReceiver(receiver, filter, permission, null);
             }
-            WifiScanner.receiver = receiver;
+            WifiScanner2.receiver = receiver;
         }
-        e0_2 previousJob = WifiScanner.scope;
+        e0_2 previousJob = WifiScanner2.scope;
         // Any previous job gets a(null) before the field is replaced, so a repeated start leaves
         // only the newest job referenced.
         if (previousJob != null) {
             previousJob.a(null);
         }
-        // Despite its name, WifiScanner.scope holds the job returned by A_2.q, not a scope.
-        WifiScanner.scope = A_2.q(scope, null, null, new ScanLoop(applicationContext, wifiManager, scanListener, null), 3);
+        // Despite its name, WifiScanner2.scope holds the job returned by A_2.q, not a scope.
+        WifiScanner2.scope = (jobs.Task) A_2.q(scope, null, null, new ScanLoop(applicationContext, wifiManager, scanListener, null), 3);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Load the saved settings once per process.
-        if (SettingsStore.preferences == null) {
+        if (SettingsStore.prefs == null) {
             SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("prefs", 0);
-            SettingsStore.preferences = sharedPreferences;
+            SettingsStore.prefs = sharedPreferences;
             G_2 settingsState = SettingsStore.settingsState;
             // First-run defaults: night true, accent "#3b8a3e", interval 2, window 120, haptic
             // false.
             boolean night = sharedPreferences.getBoolean("night", true);
-            SharedPreferences accentPrefs = SettingsStore.preferences;
+            SharedPreferences accentPrefs = SettingsStore.prefs;
             String string = accentPrefs.getString("accent", "#3b8a3e");
             // A null stored accent falls back to the same default colour.
             String accent = string == null ? "#3b8a3e" : string;
-            SharedPreferences intervalPrefs = SettingsStore.preferences;
+            SharedPreferences intervalPrefs = SettingsStore.prefs;
             int interval = intervalPrefs.getInt("interval", 2);
-            SharedPreferences windowPrefs = SettingsStore.preferences;
+            SharedPreferences windowPrefs = SettingsStore.prefs;
             int window = windowPrefs.getInt("window", 120);
-            SharedPreferences hapticPrefs = SettingsStore.preferences;
+            SharedPreferences hapticPrefs = SettingsStore.prefs;
             boolean haptic = hapticPrefs.getBoolean("haptic", false);
             ScanPrefs scanPrefs = new ScanPrefs(night, accent, interval, window, haptic);
             settingsState.j(null, scanPrefs);
@@ -346,12 +346,12 @@ public final class MainActivity extends m_2 {
     @Override
     public final void onStop() {
         // The scan job and receiver are torn down on every stop, and onStart rebuilds both.
-        e0_2 scanJob = WifiScanner.scope;
+        e0_2 scanJob = WifiScanner2.scope;
         if (scanJob != null) {
             scanJob.a(null);
         }
-        WifiScanner.scope = null;
-        ScanReceiver receiver = WifiScanner.receiver;
+        WifiScanner2.scope = null;
+        ScanReceiver receiver = WifiScanner2.receiver;
         if (receiver != null) {
             try {
                 getApplicationContext().unregisterReceiver(receiver);
@@ -361,7 +361,7 @@ public final class MainActivity extends m_2 {
                 x1.a_2.q(error);
             }
         }
-        WifiScanner.receiver = null;
+        WifiScanner2.receiver = null;
         super.onStop();
     }
 }
