@@ -156,7 +156,7 @@ public abstract class AppComponents {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.K();
         } else {
-            boolean consumeDismiss = false;
+            boolean consumeDismiss = true;
             // The back handler is always enabled while the overlay is shown and routes back
             // presses to onDismiss.
             x1.a_2.a(consumeDismiss, onDismiss, composer, (dirty << 3) & 0x70);

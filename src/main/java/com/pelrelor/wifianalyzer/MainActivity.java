@@ -273,7 +273,7 @@ public final class MainActivity extends m_2 {
             previousJob.a(null);
         }
         // Despite its name, WifiScanner2.scope holds the job returned by A_2.q, not a scope.
-        WifiScanner2.scope = (jobs.Task) A_2.q(scope, null, null, new ScanLoop(applicationContext, wifiManager, scanListener, null), 3);
+        WifiScanner2.scope = A_2.q(scope, null, null, new ScanLoop(applicationContext, wifiManager, scanListener, null), 3);
     }
 
     @Override
