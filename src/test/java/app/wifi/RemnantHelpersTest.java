@@ -10,6 +10,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemnantHelpersTest {
@@ -76,6 +79,7 @@ public class RemnantHelpersTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void spanSettersAddSpans() {
         SpannableString s = new SpannableString("abcdef");
         WifiScreens.setForegroundColor(s, 16L, 0, 3);
@@ -84,11 +88,15 @@ public class RemnantHelpersTest {
         assertEquals(1, fg.length);
         assertEquals(0xFF112233, fg[0].getForegroundColor());
         assertEquals(33, s.getSpanFlags(fg[0]));
-        RuntimeEnvironment.setFontScale(2f);
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        Configuration conf = new Configuration(res.getConfiguration());
+        conf.fontScale = 2f;
+        res.updateConfiguration(conf, res.getDisplayMetrics());
         G0.b_2 density = WifiScreens.createDensity(RuntimeEnvironment.getApplication());
         WifiScreens.setFontSize(s, 0x100000000L | Float.floatToRawIntBits(16f), density, 0, 2);
         WifiScreens.setFontSize(s, 0x200000000L | Float.floatToRawIntBits(1.5f), density, 2, 4);
-        assertEquals(28, s.getSpans(0, 2, AbsoluteSizeSpan.class)[0].getSize());
+        // xhdpi (density 2) x the platform non-linear table at font scale 2 (16sp -> 28dp); linear would give 64.
+        assertEquals(56, s.getSpans(0, 2, AbsoluteSizeSpan.class)[0].getSize());
         assertEquals(1.5f, s.getSpans(2, 4, RelativeSizeSpan.class)[0].getSizeChange(), 0f);
     }
 }

@@ -156,10 +156,10 @@ public abstract class AppComponents {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.K();
         } else {
-            boolean consumeDismiss = true;
+            boolean consumeDismiss = false;
             // The back handler is always enabled while the overlay is shown and routes back
             // presses to onDismiss.
-            x1.a_2.a(consumeDismiss, onDismiss, composer, (dirty << 3) & 0x70);
+            x1.a_2.a(true, onDismiss, composer, (dirty << 3) & 0x70);
 
             P.l_2 companion = P.l_2.a;
             long j = W.r_2.b(W.r_2.b, 0.6F);
