@@ -1,0 +1,4 @@
+// Own: marker type of pointer icons (Compose's PointerIcon interface).
+package app.pointer
+
+interface PointerIconBase
