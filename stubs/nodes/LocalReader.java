@@ -1,0 +1,4 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode (readable name).
+package nodes;
+
+public interface LocalReader {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Arrangement.Vertical (minified name).
+package r;
+
+public interface g_2 {}
