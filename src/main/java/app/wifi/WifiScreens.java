@@ -1761,7 +1761,7 @@ public abstract class WifiScreens {
                 throw null;
             }
             String ssid = (String) element;
-            ArrayList colors = ChartComponents.defaultBands;
+            ArrayList colors = app.wifi.ui.ChartComponents.defaultBands;
             long value = ((W.r_2) colors.get(index % colors.size())).a_3;
             W.r_2 color = new W.r_2(value);
             pairs.add(new i1.f(ssid, color));

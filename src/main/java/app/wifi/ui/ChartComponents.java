@@ -114,7 +114,7 @@ public abstract class ChartComponents {
       if (scope != null) {
          // The restart block keeps the caller's original mask, not the computed flags, so a
          // recomposition judges every input afresh.
-         scope.block = new ContentLambda(networks, labelColor, gridColor, modifier, changed);
+         scope.block = new ContentLambda(networks, labelColor, gridColor, (ui.Decoration) modifier, changed);
       }
    }
 
@@ -273,7 +273,7 @@ public abstract class ChartComponents {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ChartPanelContent(networks, band, colors, selectedName, modifier, changed);
+         scope.block = new ChartPanelContent(networks, band, colors, selectedName, (P.o_2) modifier, changed);
       }
    }
 

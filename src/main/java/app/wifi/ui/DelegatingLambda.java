@@ -3,7 +3,6 @@ package app.wifi.ui;
 import composition.ComposeFunctions;
 import composition.UiComposer;
 import core.UnitValue;
-import functions.Callback0;
 import functions.Callback2;
 import app.wifi.WifiScreens;
 
@@ -28,7 +27,7 @@ public final class DelegatingLambda implements Callback2 {
       this.changed = changed;
    }
 
-   public DelegatingLambda(Object payload, Callback0 callback, int changed, int id) {
+   public DelegatingLambda(Object payload, u1.a_2 callback, int changed, int id) {
       this.id = id;
       this.payload = payload;
       this.callbackOrText = callback;
@@ -43,7 +42,7 @@ public final class DelegatingLambda implements Callback2 {
          case 0: {
             int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
             L.a_2 content = (L.a_2)this.payload;
-            AppComponents.dismissableOverlay((Callback0)this.callbackOrText, content, (D.o_2) composer, flags);
+            AppComponents.dismissableOverlay((u1.a_2)this.callbackOrText, content, (D.o_2) composer, flags);
             return UnitValue.instance;
          }
          case 1: {
@@ -53,13 +52,13 @@ public final class DelegatingLambda implements Callback2 {
          }
          case 2: {
             int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
-            WifiScreens.hapticToggle((ScanPrefs)this.payload, (Callback0)this.callbackOrText, (D.o_2) composer, flags);
+            WifiScreens.hapticToggle((ScanPrefs)this.payload, (u1.a_2)this.callbackOrText, (D.o_2) composer, flags);
             return UnitValue.instance;
          }
          // Every id other than 0-2 is treated as the scan screen.
          default: {
             int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
-            WifiScreens.scanNotices((ScanState)this.payload, (Callback0)this.callbackOrText, (D.o_2) composer, flags);
+            WifiScreens.scanNotices((ScanState)this.payload, (u1.a_2)this.callbackOrText, (D.o_2) composer, flags);
             return UnitValue.instance;
          }
       }

@@ -3,7 +3,6 @@ package app.wifi.ui;
 import composition.ComposeFunctions;
 import composition.UiComposer;
 import core.UnitValue;
-import functions.Callback0;
 import functions.Callback2;
 import modifiers.UiModifier;
 
@@ -12,16 +11,16 @@ import modifiers.UiModifier;
  */
 public final class ThemedRowContent implements Callback2 {
    public final String title;
-   public final Callback0 onClick;
+   public final u1.a_2 onClick;
    public final UiModifier modifier;
    public final boolean selected;
    public final boolean enabled;
    public final boolean expanded;
-   public final Callback2 trailing;
+   public final u1.e_2 trailing;
    public final int changed;
    public final int defaults;
 
-   public ThemedRowContent(String title, Callback0 onClick, UiModifier modifier, boolean selected, boolean enabled, boolean expanded, Callback2 trailing, int changed, int defaults) {
+   public ThemedRowContent(String title, u1.a_2 onClick, UiModifier modifier, boolean selected, boolean enabled, boolean expanded, u1.e_2 trailing, int changed, int defaults) {
       this.title = title;
       this.onClick = onClick;
       this.modifier = modifier;
@@ -39,7 +38,7 @@ public final class ThemedRowContent implements Callback2 {
       // Forcing bit 0 makes the replayed call recompose instead of skipping. The defaults mask
       // goes through unchanged.
       int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
-      Callback2 trailing = this.trailing;
+      u1.e_2 trailing = this.trailing;
       int defaults = this.defaults;
       AppComponents.actionButton(this.title, this.onClick, (P.o_2) this.modifier, this.selected, this.enabled, this.expanded, trailing, (D.o_2) composer, flags, defaults);
       return UnitValue.instance;
