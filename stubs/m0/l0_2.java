@@ -6,6 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
@@ -37,7 +41,7 @@ public class l0_2 extends FrameLayout {
 
     public void setContent(Object c) {
         content = c;
-        if (comp != null) comp.setContent((Function2) c);
+        if (comp != null) comp.setContent(provided(c));
         else if (isAttachedToWindow()) start();
     }
 
@@ -76,6 +80,14 @@ public class l0_2 extends FrameLayout {
             return Unit.INSTANCE;
         });
         comp = CompositionKt.Composition(new l0.NodeApplier(l0.D_2.root(this)), rec);
-        comp.setContent((Function2) content);
+        comp.setContent(provided(content));
+    }
+
+    private Function2 provided(Object c) {
+        ProvidedValue[] locals = {AndroidCompositionLocals_androidKt.b.provides(getContext())};
+        return (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals, (Function2) c, composer, 0);
+            return Unit.INSTANCE;
+        };
     }
 }
