@@ -25,11 +25,11 @@ public enum Band {
         this.maxMhz = i2;
     }
 
-    // The 20 MHz channels charted for this band: 1-14; 36-64, 100-144 and 149-177; 1-233.
+    // The 20 MHz channels charted for this band: 1-13; 36-64, 100-144 and 149-177; 1-233.
     public final List<Integer> channels() {
         ArrayList<Integer> list = new ArrayList<>();
         if (this == G2) {
-            for (int ch = 1; ch <= 14; ch++) {
+            for (int ch = 1; ch <= 13; ch++) {
                 list.add(ch);
             }
         } else if (this == G5) {

@@ -94,6 +94,11 @@ public class AppLauncher {
     /** Starts MainActivity on fresh process-wide state and lets it compose and scan once. */
     public static ActivityController<MainActivity> start() {
         SettingsStore.prefs = null;
+        if (WifiScanner2.scope != null) {
+            WifiScanner2.scope.a(null);
+        }
+        WifiScanner2.scope = null;
+        WifiScanner2.receiver = null;
         WifiScanner2.scanState.setValue(new ScanState(Collections.emptyMap(), Collections.emptyMap(), 0L, 0, false, true, true, false, null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         run(100);
