@@ -128,7 +128,7 @@ public abstract class WifiScanner2 {
                                     if (wifiStandard != 5) {
                                         if (wifiStandard == 6) {
                                             standard = "ax";
-                                        } else if (wifiStandard == 7) {
+                                        } else if (wifiStandard == 8) {
                                             standard = "be";
                                         }
                                     } else {
