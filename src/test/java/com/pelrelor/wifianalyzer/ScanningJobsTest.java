@@ -151,4 +151,25 @@ public class ScanningJobsTest {
         click(root, "settings");
         has(root, true, "SETTINGS");
     }
+    // Press feedback: a held press on a chip draws the accent overlay over it; the release removes it.
+    @Test
+    public void pressDrawsOverlay() {
+        radio(parse(asList("f0:9f:c2:aa:bb:01, CafeFree, 2412, 20, -66, [ESS]")), true);
+        View chip = find(start().get().getWindow().getDecorView(), "settings");
+        while (!chip.isClickable()) chip = (View) chip.getParent();
+        int idle = rects(chip);
+        chip.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        run(50);
+        assertEquals(idle + 1, rects(chip));
+        chip.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_CANCEL, 5, 5, 0));
+        run(50);
+        assertEquals(idle, rects(chip));
+    }
+
+    static int rects(View view) {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 100, android.graphics.Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        return shadowOf(canvas).getRectPaintHistoryCount();
+    }
+
 }
