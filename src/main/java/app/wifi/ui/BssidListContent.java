@@ -17,7 +17,7 @@ public final class BssidListContent implements u1.f {
 
 
     /**
-     * Row-list form: target holds the ScanState whose selectedBssid is highlighted, and config
+     * Row-list form: target holds the ScanState whose connected BSSID is highlighted, and config
      * holds the click callback each row passes its access point to.
      */
     public BssidListContent(Palette colour, List items, long time, ScanState state, u1.c_2 compose) {
@@ -60,7 +60,7 @@ public final class BssidListContent implements u1.f {
                     Palette colours = this.colors;
                     List series = x1.a_2.z(
                             new Series((String) this.target, colours.accent, this.aps, true));
-                    // windowSeconds is turned into milliseconds for the graph, so 30 seconds
+                    // windowSec is turned into milliseconds for the graph, so 30 seconds
                     // becomes a 30000 ms span ending at nowMillis.
                     long windowMillis = ((ScanPrefs) this.config).windowSec * 1000L;
                     P.o_2 channelGraphModifier = androidx.compose.foundation.layout.a_2.b(

@@ -38,7 +38,7 @@ public final class ChainedComparator implements Comparator {
             case 2:
                 SortComparator scoreComparator = (SortComparator) this.delegate;
                 int compare = scoreComparator.compare(obj, obj2);
-                // When scores tie, a channel that is not crowded sorts ahead of a crowded one.
+                // When scores tie, a channel that is not DFS sorts ahead of a DFS one.
                 return compare != 0 ? compare : WifiScreens.compareNullable(Boolean.valueOf(((ChannelRating) obj).dfs), Boolean.valueOf(((ChannelRating) obj2).dfs));
             case 3:
                 SeriesOrderComparator seriesOrderComparator = (SeriesOrderComparator) this.delegate;

@@ -211,7 +211,7 @@ public final class SsidListContent implements u1.f {
                 A.y_2.b(summaryText, null, colours.dim, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.p(true);
 
-                // The header row shows values from primary() alone; the group's other access
+                // The header row shows values from firstAp() alone; the group's other access
                 // points appear only when it is expanded.
                 String channelText = group.firstAp().band().label + "/" + group.firstAp().channel();
                 P.o_2 span = androidx.compose.foundation.layout.a_2.m(62);

@@ -35,7 +35,7 @@ public final class StateProviderLambda implements Callback0 {
             case 2:
                 {
                     int instanceCount = MainActivity.START_PAGE;
-                    // The result is in milliseconds; a refreshSeconds of 5 yields 5000.
+                    // The result is in milliseconds; an intervalSec of 5 yields 5000.
                     return ((ScanPrefs) SettingsStore.settingsState.getValue()).intervalSec * 1000L;
                 }
             case 3:
