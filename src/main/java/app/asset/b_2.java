@@ -1,5 +1,8 @@
-// Own: profileinstaller's DexProfileData (one dex entry of a parsed baseline profile); only its type is used.
 package app.asset;
 
+/**
+ * Profileinstaller's DexProfileData: one dex entry of a parsed baseline profile. Only its type
+ * is used.
+ */
 public final class b_2 {
 }

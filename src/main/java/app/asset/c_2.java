@@ -1,8 +1,10 @@
-// Own: profileinstaller's direct executor (Runnable::run), runs each task on the calling thread.
 package app.asset;
 
 import java.util.concurrent.Executor;
 
+/**
+ * Profileinstaller's direct executor (Runnable::run): runs each task on the calling thread.
+ */
 public final class c_2 implements Executor {
     @Override
     public void execute(Runnable r) {

@@ -1,4 +1,3 @@
-// Own: profileinstaller's ProfileInstaller statics merged with ProfileVersion (empty diagnostics, version bytes, writeProfile).
 package app.asset;
 
 import android.content.Context;
@@ -12,6 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Executor;
 
+/**
+ * Profileinstaller's ProfileInstaller statics merged with ProfileVersion: empty diagnostics,
+ * version bytes and writeProfile.
+ */
 public final class e_2 {
     public static final C0.l_2 a = new C0.l_2(0);
     public static final byte[] d = {'0', '1', '5', 0};
@@ -28,7 +31,9 @@ public final class e_2 {
             callback.onResult(7, ex);
             return;
         }
-        if (!force && alreadyWritten(info, context.getFilesDir(), callback)) return;
+        if (!force && alreadyWritten(info, context.getFilesDir(), callback)) {
+            return;
+        }
         AssetDataLoader loader = new AssetDataLoader(app.getAssets(), executor, callback, apkName,
                 new File(new File("/data/misc/profiles/cur/0", pkg), "primary.prof"));
         if (loader.versionBytes == null) {
@@ -41,7 +46,9 @@ public final class e_2 {
         }
         loader.finished = true;
         try (InputStream in = loader.openAssetStream(app.getAssets(), "dexopt/baseline.prof")) {
-            if (in == null) return;
+            if (in == null) {
+                return;
+            }
         } catch (IOException ex) {
             loader.postResult(7, ex);
             return;
@@ -51,9 +58,13 @@ public final class e_2 {
 
     private static boolean alreadyWritten(PackageInfo info, File filesDir, LoadCallback callback) {
         File skip = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
-        if (!skip.exists()) return false;
+        if (!skip.exists()) {
+            return false;
+        }
         try (DataInputStream in = new DataInputStream(new FileInputStream(skip))) {
-            if (in.readLong() != info.lastUpdateTime) return false;
+            if (in.readLong() != info.lastUpdateTime) {
+                return false;
+            }
         } catch (IOException ex) {
             return false;
         }

@@ -1,4 +1,6 @@
-// Own: marker type of pointer icons (Compose's PointerIcon interface).
 package app.pointer
 
+/**
+ * Marker type of pointer icons (Compose's PointerIcon interface).
+ */
 interface PointerIconBase

@@ -1,4 +1,3 @@
-// Own: the pointer-input modifier node (Compose's SuspendingPointerInputModifierNodeImpl role) that PointerInputScope waits on.
 package app.pointer
 
 import androidx.compose.ui.node.DelegatableNode
@@ -6,6 +5,10 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
 
+/**
+ * The pointer-input modifier node (Compose's SuspendingPointerInputModifierNodeImpl role) that
+ * PointerInputScope waits on.
+ */
 internal class PointerOwner(
     density: Density,
     val coroutineScope: CoroutineScope,

@@ -1,4 +1,6 @@
-// Own: the pass of a pointer event a handler waits for (Compose's PointerEventPass).
 package app.pointer
 
+/**
+ * The pass of a pointer event a handler waits for (Compose's PointerEventPass).
+ */
 enum class PointerState { Initial, Main, Final }

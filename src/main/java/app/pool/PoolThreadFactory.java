@@ -1,9 +1,11 @@
-// Own: arch DefaultTaskExecutor's disk-IO thread factory (threads arch_disk_io_0, _1, ...).
 package app.pool;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
+/**
+ * Arch DefaultTaskExecutor's disk-IO thread factory (threads arch_disk_io_0, _1, ...).
+ */
 final class PoolThreadFactory implements ThreadFactory {
     private final AtomicInteger next = new AtomicInteger(0);
 
