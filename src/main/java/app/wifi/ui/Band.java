@@ -47,7 +47,7 @@ public enum Band {
     // Centre frequency in MHz of a channel of this band, the inverse of AccessPoint.channel().
     public final int centerFreq(int channel) {
         if (this == G2) {
-            return channel == 14 ? 2484 : 2407 + 5 * channel;
+            return 2407 + 5 * channel;
         }
         if (this == G5) {
             return 5000 + 5 * channel;
