@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class keyed by kind: 13 = RequestMultiplePermissions contract; also reused as a shape and an empty diagnostics callback.
+// Stand-in for an R8-merged class: the RequestMultiplePermissions contract, also reused as a shape and an empty diagnostics callback; its kind is kept but never read.
 package C0;
 
 import android.app.Activity;

@@ -46,7 +46,7 @@ public final class o_2 implements runtime.ComposeContext {
     }
     public o0_2 l() { o0_2 m = o0_2.of(real.getCurrentCompositionLocalMap()); sync(); return m; }
     public void K() { real.skipToGroupEnd(); sync(); }
-    public boolean x() { return false; }
+    public boolean x() { boolean s = real.getSkipping(); sync(); return s; }
     public t0_2 r() {
         androidx.compose.runtime.ScopeUpdateScope s = real.endRestartGroup();
         sync();
@@ -62,7 +62,7 @@ public final class o_2 implements runtime.ComposeContext {
     public Object consume(Object local) { return j(local); }
     public void endReplaceGroup(boolean node) { p(node); }
     public t0_2 endRestartGroup() { return r(); }
-    public boolean isSkipping() { return false; }
+    public boolean isSkipping() { return x(); }
     public Object rememberedValue() { return G(); }
     public void skipToGroupEnd() { K(); }
     public void startReplaceGroup(int k) { P(k); }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (kotlin.ranges/text, compose ui-unit/geometry, coroutine context, rememberSaveable), handing on to the real ones.
+// Stand-in for R8-merged statics (kotlin.ranges/text, compose ui-unit/geometry, coroutine context), handing on to the real ones; rememberSaveable is a plain remember that keeps nothing across recreation.
 package d0;
 
 import androidx.compose.ui.geometry.OffsetKt;
