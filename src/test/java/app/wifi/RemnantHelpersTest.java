@@ -54,8 +54,7 @@ public class RemnantHelpersTest {
         assertEquals(4, m.d);
         assertEquals(ByteOrder.LITTLE_ENDIAN, m.b.order());
         assertEquals(0, in.position());
-        Exception e = assertThrows(Exception.class, () -> WifiScreens.readMetadata(font(0x6e616d65)));
-        assertTrue(e instanceof IOException);
+        assertThrows(IOException.class, () -> WifiScreens.readMetadata(font(0x6e616d65)));
     }
 
     @Test

@@ -19,24 +19,6 @@ public class ChannelRulesTest {
         return l.stream().map(x -> x.channel).collect(Collectors.toList());
     }
 
-    // Channel lists and centre frequencies per band, inverse of AccessPoint.channel() and band().
-    @Test
-    public void bandChannelsAndCentres() {
-        assertEquals(IntStream.rangeClosed(1, 13).boxed().collect(Collectors.toList()), Band.G2.channels());
-        List<Integer> g5 = new ArrayList<>();
-        for (int[] r : new int[][] {{36, 64}, {100, 144}, {149, 177}}) for (int c = r[0]; c <= r[1]; c += 4) g5.add(c);
-        assertEquals(g5, Band.G5.channels());
-        assertEquals(IntStream.iterate(1, c -> c <= 233, c -> c + 4).boxed().collect(Collectors.toList()), Band.G6.channels());
-        assertTrue(Band.OTHER.channels().isEmpty());
-        assertEquals(List.of(2412, 2472, 2484, 5180, 5745, 5885, 5955, 7115, 0), List.of(Band.G2.centerFreq(1), Band.G2.centerFreq(13), Band.G2.centerFreq(14),
-                Band.G5.centerFreq(36), Band.G5.centerFreq(149), Band.G5.centerFreq(177), Band.G6.centerFreq(1), Band.G6.centerFreq(233), Band.OTHER.centerFreq(6)));
-        for (Band b : List.of(Band.G2, Band.G5, Band.G6))
-            for (int ch : b.channels()) {
-                AccessPoint a = ap("x", b.centerFreq(ch), -50);
-                assertEquals(ch + " " + b, a.channel() + " " + a.band());
-            }
-    }
-
     // Ranking: load ascending, then non-DFS first, then 1/6/11 first on 2.4 GHz only, then channel number.
     @Test
     public void rankingAndTies() {

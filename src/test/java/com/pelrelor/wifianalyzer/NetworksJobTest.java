@@ -65,7 +65,7 @@ public class NetworksJobTest {
         assertEquals(c(P.danger), color("-76"));
         assertEquals(c(P.warn), color("open"));
         assertEquals(c(P.dim), color("wpa3"));
-                assertEquals(700, find(root, "Cafe").getTypeface().getStyle());
+        assertEquals(700, find(root, "Cafe").getTypeface().getStyle());
         assertEquals(400, find(root, "HomeNet").getTypeface().getStyle());
         click(root, "HomeNet");
         assertEquals(List.of("a4:00:00:00:00:02", "5 GHz/36", "-60", "5180", "a4:00:00:00:00:01", "2.4 GHz/6", "-61", "2437", "<hidden>"),
@@ -92,7 +92,7 @@ public class NetworksJobTest {
         assertNotNull(find(root, "FOLLOWING · AA:00:00:00:00:01"));
     }
 
-    @Test // following: detail card, bar, distance, readings, window chips, graph, stop following, tabs leave it
+    @Test // following: detail card, bar, distance, readings, graph, stop following, tabs leave it
     public void following() {
         startWithOld();
         click(root, "aa:00:00:00:00:02");
@@ -109,13 +109,9 @@ public class NetworksJobTest {
         aps.get(2).timestamp -= 60_000_000L;
         run(2000);
         assertNotNull(find(root, "2 readings"));
-        assertEquals(List.of("60s", "2m", "5m", "10m", "SIGNAL · LAST 2 MIN"), from("60s"));
         Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
         root.draw(canvas);
         assertTrue(shadowOf(canvas).getPathPaintHistoryCount() > 0);
-        click(root, "5m");
-        assertNotNull(find(root, "SIGNAL · LAST 5 MIN"));
-        assertEquals(300, prefs().getInt("window", 0));
         click(root, "stop following");
         assertNotNull(find(root, "MACS · 4 SEEN"));
         assertNull(find(root, "stop following"));

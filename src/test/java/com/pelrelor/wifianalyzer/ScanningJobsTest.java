@@ -151,7 +151,7 @@ public class ScanningJobsTest {
         click(root, "settings");
         has(root, true, "SETTINGS");
     }
-    // Press feedback: a held press on a chip draws the accent overlay over it; the release removes it.
+    // Press feedback: a held press on a chip draws the accent overlay over it; cancelling the press removes it.
     @Test
     public void pressDrawsOverlay() {
         radio(parse(asList("f0:9f:c2:aa:bb:01, CafeFree, 2412, 20, -66, [ESS]")), true);

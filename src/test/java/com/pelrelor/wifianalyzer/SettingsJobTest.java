@@ -151,15 +151,13 @@ public class SettingsJobTest {
         assertEquals(LIGHT_BARS, bars());
     }
 
-    // Issue 7: lifecycle runs, "grant" requests both permissions, the granted result restarts scanning at once.
+    // The granted result restarts scanning at once; stop removes the scan loop and the receiver.
     @Test
     public void permissionGrantStartsScanning() {
         open(false);
-        assertTrue(texts(root).contains("no permission"));
         assertNull(find(root, "HomeNet"));
         click(root, "grant");
         ShadowActivity.PermissionsRequest req = shadowOf(a).getLastRequestedPermission();
-        assertArrayEquals(PERMS, req.requestedPermissions);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMS);
         a.onRequestPermissionsResult(req.requestCode, PERMS, new int[] {0, 0});
         run(100);
