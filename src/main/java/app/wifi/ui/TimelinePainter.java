@@ -88,14 +88,18 @@ public final class TimelinePainter implements u1.c_2 {
             // Shapes are drawn in list order and later ones cover earlier ones, so this rssi sort
             // (kind 0, arguments in natural order) sets the stacking.
             List f0 = j1.l_2.f0(arrayList, new SortComparator(0));
-            // Collects every access point whose bssid equals selectedLabel.
+            // Collects every access point whose bssid equals selectedLabel, and the rest apart, so
+            // the selected ones are drawn once, last and on top.
             ArrayList arrayList2 = new ArrayList();
+            ArrayList arrayList3 = new ArrayList();
             for (Object obj4 : f0) {
                 if (((AccessPoint) obj4).bssid.equals(selectedLabel)) {
                     arrayList2.add(obj4);
+                } else {
+                    arrayList3.add(obj4);
                 }
             }
-            Iterator it = j1.l_2.d0(f0, arrayList2).iterator();
+            Iterator it = j1.l_2.d0(arrayList3, arrayList2).iterator();
             while (it.hasNext()) {
                 AccessPoint ap2 = (AccessPoint) it.next();
                 boolean a2 = ap2.bssid.equals(selectedLabel);
