@@ -3,9 +3,6 @@ package app.asset;
 import android.content.res.AssetManager;
 import android.os.Build;
 
-import app.asset.b_2;
-import app.asset.e_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -18,7 +15,7 @@ import java.util.concurrent.Executor;
  * never changes afterwards.
  */
 public final class AssetDataLoader {
-    public b_2[] entries;
+    public DexProfileData[] entries;
     public byte[] output;
     public boolean finished = false;
     public final Executor executor;
@@ -40,19 +37,19 @@ public final class AssetDataLoader {
                 case 28:
                 case 29:
                 case 30:
-                    selected = e_2.e;
+                    selected = ProfileInstaller.V010_P;
                     break;
                 case 31:
                 case 32:
                 case 33:
                 case 34:
-                    selected = e_2.d;
+                    selected = ProfileInstaller.V015_S;
                     break;
                 default:
                     break;
             }
         }
-        // SDK 28 to 30 gets e_2.e and 31 to 34 gets e_2.d. Any level below 28 or above 34 leaves
+        // SDK 28 to 30 gets V010_P and 31 to 34 gets V015_S. Any level below 28 or above 34 leaves
         // versionBytes null, so readers must handle null.
         versionBytes = selected;
     }

@@ -2,9 +2,6 @@ package app.asset;
 
 import android.content.Context;
 
-import app.asset.c_2;
-import app.asset.e_2;
-
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -30,9 +27,9 @@ public final class PreloadTask implements Runnable {
                 return;
             default:
                 {
-                    c_2 callback = new c_2();
-                    C0.l_2 handler = e_2.a;
-                    e_2.s(context, callback, handler, false);
+                    DirectExecutor executor = new DirectExecutor();
+                    C0.l_2 diagnostics = ProfileInstaller.EMPTY_DIAGNOSTICS;
+                    ProfileInstaller.writeProfile(context, executor, diagnostics, false);
                     return;
                 }
         }

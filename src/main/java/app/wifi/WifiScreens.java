@@ -87,6 +87,7 @@ import app.wifi.ui.SortComparator;
 import app.wifi.ui.SsidListContent;
 import app.wifi.ui.StateProviderLambda;
 import app.wifi.ui.TextChange;
+import app.wifi.ui.SectionSelect;
 import app.wifi.ui.Series;
 import app.wifi.ui.TextAction;
 import app.wifi.ui.ToggleAction;
@@ -1345,7 +1346,7 @@ public abstract class WifiScreens {
             boolean selectInvalid = composer.e(section) | composer.e(followedBssid);
             Object rememberedSelect = composer.G();
             if (selectInvalid || rememberedSelect == empty) {
-                rememberedSelect = new F1.c_2(section, 2, followedBssid);
+                rememberedSelect = new SectionSelect(section, 2, followedBssid);
                 composer.Y(rememberedSelect);
             }
             u1.c_2 onSelectSection = (u1.c_2) rememberedSelect;

@@ -27,7 +27,7 @@ public class ProfileInstallTest {
 
     private List<String> write(Context ctx, boolean force) {
         got.clear();
-        e_2.s(ctx, new c_2(), rec, force);
+        ProfileInstaller.writeProfile(ctx, new DirectExecutor(), rec, force);
         return got;
     }
 

@@ -7,7 +7,6 @@ import composition.StatePolicies;
 import core.UnitValue;
 import flows.MutableFlow;
 import functions.Callback0;
-import tasks.SettingsMutation;
 
 /**
  * Each id selects one unrelated initializer or action. Ids above 9 fall to the default, which

@@ -36,7 +36,7 @@ public final class ToggleAction implements u1.a_2 {
                 // restores the default accent color
                 this.$state.setValue("#3b8a3e");
                 // Persists the reset through the settings store, not only the on-screen state.
-                SettingsStore.saveSettings(new tasks.SettingsMutation(3));
+                SettingsStore.saveSettings(new SettingsMutation(3));
                 break;
         }
         return i1.l_2.a;

@@ -13,7 +13,6 @@ import E1.m0_2;
 
 import H1.G_2;
 
-import N.g_2;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -78,7 +77,7 @@ public final class MainActivity extends m_2 {
      */
     public MainActivity() {
         l_2 activityResultCaller = new l_2(13);
-        g_2 callback = new g_2(this);
+        PermissionResultCallback callback = new PermissionResultCallback(this);
         b.l_2 registry = l;
         String activityResultKey = "activity_rq#" + k.getAndIncrement();
         x_2 lifecycle = this.d;

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Profileinstaller's direct executor (Runnable::run): runs each task on the calling thread.
  */
-public final class c_2 implements Executor {
+public final class DirectExecutor implements Executor {
     @Override
     public void execute(Runnable r) {
         r.run();

@@ -15,12 +15,12 @@ import java.util.concurrent.Executor;
  * Profileinstaller's ProfileInstaller statics merged with ProfileVersion: empty diagnostics,
  * version bytes and writeProfile.
  */
-public final class e_2 {
-    public static final C0.l_2 a = new C0.l_2(0);
-    public static final byte[] d = {'0', '1', '5', 0};
-    public static final byte[] e = {'0', '1', '0', 0};
+public final class ProfileInstaller {
+    public static final C0.l_2 EMPTY_DIAGNOSTICS = new C0.l_2(0);
+    public static final byte[] V015_S = {'0', '1', '5', 0};
+    public static final byte[] V010_P = {'0', '1', '0', 0};
 
-    public static void s(Context context, Executor executor, LoadCallback callback, boolean force) {
+    public static void writeProfile(Context context, Executor executor, LoadCallback callback, boolean force) {
         Context app = context.getApplicationContext();
         String pkg = app.getPackageName();
         String apkName = new File(app.getApplicationInfo().sourceDir).getName();

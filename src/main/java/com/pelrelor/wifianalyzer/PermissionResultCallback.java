@@ -1,12 +1,10 @@
-package N;
-
-import com.pelrelor.wifianalyzer.MainActivity;
+package com.pelrelor.wifianalyzer;
 
 /** Permission-request result callback: the answer restarts the scan loop so a grant shows at once. */
-public final class g_2 implements u1.c_2 {
+public final class PermissionResultCallback implements u1.c_2 {
     public final MainActivity activity;
 
-    public g_2(MainActivity activity) {
+    public PermissionResultCallback(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -4,5 +4,5 @@ package app.asset;
  * Profileinstaller's DexProfileData: one dex entry of a parsed baseline profile. Only its type
  * is used.
  */
-public final class b_2 {
+public final class DexProfileData {
 }

@@ -1,6 +1,4 @@
-package tasks;
-
-import app.wifi.ui.ScanPrefs;
+package app.wifi.ui;
 
 /**
  * Settings transform for SettingsStore.saveSettings: 1 flips haptics, 2 flips night mode, any

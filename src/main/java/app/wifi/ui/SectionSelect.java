@@ -1,11 +1,11 @@
-package F1;
+package app.wifi.ui;
 
 /** Bottom-bar section choice: shows the chosen section and leaves the following view. */
-public final class c_2 implements u1.c_2 {
+public final class SectionSelect implements u1.c_2 {
     public final D.e0_2 section;
     public final D.e0_2 followedBssid;
 
-    public c_2(D.X0_2 section, int kind, D.e0_2 followedBssid) {
+    public SectionSelect(D.X0_2 section, int kind, D.e0_2 followedBssid) {
         this.section = (D.e0_2) section;
         this.followedBssid = followedBssid;
     }
