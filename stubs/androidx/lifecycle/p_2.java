@@ -9,6 +9,6 @@ public class p_2 implements u1.e_2 {
     @Override
     public Object d(Object scope, Object completion) {
         if (s.l.d.compareTo(o_2.INITIALIZED) >= 0) s.l.a(s); else s.cancel();
-        return i1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,6 +115,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 import l0.h_2;
 import l0.i_2;
@@ -1288,7 +1289,7 @@ public abstract class WifiScreens {
             }
             e0_2 nowState = (e0_2) rememberedNow;
             composer.p(false);
-            i1.l_2 effectKey = i1.l_2.a;
+            Unit effectKey = Unit.INSTANCE;
             composer.P(441442144);
             Object rememberedTicker = composer.G();
             if (rememberedTicker == empty) {

@@ -6,10 +6,10 @@ import composition.ComposeFunctions;
 import composition.EmptySlot;
 import composition.StateValue;
 import composition.UiComposer;
-import core.UnitValue;
 import functions.Callback2;
 import lambdas.ComposableLambdas;
 import app.wifi.WifiScreens;
+import kotlin.Unit;
 
 /**
  * Id 0 renders the main screen. Any other id wraps it in the theme and keeps the activity's dark
@@ -47,7 +47,7 @@ public final class AnalyzerScreenContent implements Callback2 {
                WifiScreens.wifiScreen(onAction, (D.o_2) composer, 0);
             }
 
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          }
          default: {
             UiComposer composer = (UiComposer)composerArg;
@@ -77,7 +77,7 @@ public final class AnalyzerScreenContent implements Callback2 {
                      ComposableLambdas.remember(1396740467, new AnalyzerScreenContent(activity, 0), composer), (D.o_2) composer, 384);
             }
 
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,8 +2,8 @@ package app.wifi.ui;
 
 import composition.ComposeFunctions;
 import composition.UiComposer;
-import core.UnitValue;
 import functions.Callback2;
+import kotlin.Unit;
 import modifiers.UiModifier;
 
 /**
@@ -30,6 +30,6 @@ public final class BannerContent implements Callback2 {
       UiModifier modifier = this.modifier;
       int defaults = this.defaults;
       AppComponents.sectionHeader(this.message, (P.o_2) modifier, (D.o_2) composer, flags, defaults);
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.wifi.ui;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * Draws one bar per ChannelRating, scaled against the largest load, with the channel number under
@@ -106,6 +107,6 @@ public final class BarChartPainter implements u1.c_2 {
                 throw new NoSuchElementException();
             }
         }
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.wifi.ui;
 
+import kotlin.Unit;
+
 /**
  * Draw-behind callback that paints a bottom line and, when an accent is given, a left bar.
  */
@@ -32,6 +34,6 @@ public final class BehindDrawer implements u1.c_2 {
             long size = d0.c_2.e(scope.h0(3), V.f.b(scope.c()));
             Y.d_2.o(scope, accent.a_3, 0L, size, 120);
         }
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.wifi.WifiScreens;
+import kotlin.Unit;
 
 public final class BssidListContent implements u1.f {
     public final int kind;
@@ -67,7 +68,7 @@ public final class BssidListContent implements u1.f {
                             androidx.compose.foundation.layout.a_2.a(P.l_2.a, 1.0f), 200);
                     ChartComponents.drawChannelGraph(series, windowMillis, this.nowMillis, channelGraphModifier, composer, 3072);
                 }
-                return i1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 r.t_2 window2 = (r.t_2) obj;
                 D.o_2 composer2 = (D.o_2) obj2;
@@ -244,7 +245,7 @@ public final class BssidListContent implements u1.f {
                         composer2.p(false);
                     }
                 }
-                return i1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

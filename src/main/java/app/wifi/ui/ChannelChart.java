@@ -7,6 +7,7 @@ import app.wifi.WifiScreens;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * Composable content for a channel chart window: a bar chart of every channel, a summary of the
@@ -151,6 +152,6 @@ public final class ChannelChart implements u1.f {
         } else {
             composer.K();
         }
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.wifi.ui;
 import java.util.List;
 
 import app.wifi.WifiScreens;
+import kotlin.Unit;
 
 /**
  * kind chooses which composable is re-invoked, and payload, extra and modifier are cast to match
@@ -46,25 +47,25 @@ public final class ChartCallWrapper implements u1.e_2 {
                 num.intValue();
                 int O = D.d_2.O(this.changedFlags | 1);
                 ChartComponents.drawRatings((List) this.payload, (Integer) this.extra, (P.o_2) this.modifier, composer, O);
-                return i1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int O = D.d_2.O(this.changedFlags | 1);
                 AppComponents.titledSection((String) this.payload, (P.o_2) this.modifier, (L.a_2) this.extra, composer, O);
-                return i1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
                 int O = D.d_2.O(this.changedFlags | 1);
                 AppComponents.styledTextField((String) this.payload, (u1.c_2) this.extra, (P.o_2) this.modifier, composer, O);
-                return i1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int O = D.d_2.O(this.changedFlags | 1);
                 WifiScreens.bottomBar((ScanSection) this.payload, (u1.c_2) this.extra, (u1.a_2) this.modifier, composer, O);
-                return i1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

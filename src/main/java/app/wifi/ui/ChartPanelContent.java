@@ -2,6 +2,7 @@ package app.wifi.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Redraw callback that calls drawBandChart again with the captured arguments; the second argument
@@ -34,6 +35,6 @@ public final class ChartPanelContent implements u1.e_2 {
         String str = this.label;
         P.o_2 modifier = this.modifier;
         ChartComponents.drawBandChart(list, band, map, str, modifier, (D.o_2) obj, O);
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.wifi.ui;
 
 import java.util.List;
 
-import core.Done;
 import functions.BinaryCallback;
+import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.RuntimeFlags;
 import ui.Decoration;
@@ -37,6 +37,6 @@ public final class ContentLambda implements BinaryCallback {
         Decoration unit = this.unit;
         // start is passed straight from the field, with no local copy.
         ChartComponents.drawChannelGraph(list, this.start, end, unit, composer, changed);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

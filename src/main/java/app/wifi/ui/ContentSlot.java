@@ -3,6 +3,7 @@ package app.wifi.ui;
 import app.wifi.WifiScreens;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Deferred screen content; variant 0 draws the wifi screen, any other variant the info rows.
@@ -26,7 +27,7 @@ public final class ContentSlot implements u1.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on in the change flags handed to the screen call.
                 WifiScreens.wifiScreen((u1.a_2) this.$styleState, composer, D.d_2.O(this.$$changed | 1));
-                return i1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 D.o_2 composer2 = (D.o_2) obj;
                 ((Integer) obj2).intValue();
@@ -34,7 +35,7 @@ public final class ContentSlot implements u1.e_2 {
                 // A fresh copy of the rows array is passed, so the callee cannot change the stored
                 // array.
                 WifiScreens.infoRowsContent(Arrays.copyOf(rows, rows.length), composer2, D.d_2.O(this.$$changed | 1));
-                return i1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

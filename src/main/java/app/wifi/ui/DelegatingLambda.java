@@ -2,9 +2,9 @@ package app.wifi.ui;
 
 import composition.ComposeFunctions;
 import composition.UiComposer;
-import core.UnitValue;
 import functions.Callback2;
 import app.wifi.WifiScreens;
+import kotlin.Unit;
 
 /**
  * The id decides both the target and how the two untyped fields are cast. A mismatch between id
@@ -43,23 +43,23 @@ public final class DelegatingLambda implements Callback2 {
             int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
             L.a_2 content = (L.a_2)this.payload;
             AppComponents.dismissableOverlay((u1.a_2)this.callbackOrText, content, (D.o_2) composer, flags);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          }
          case 1: {
             int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
             AppComponents.subtitleLabel((String)this.callbackOrText, (P.o_2)this.payload, (D.o_2) composer, flags);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          }
          case 2: {
             int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
             WifiScreens.hapticToggle((ScanPrefs)this.payload, (u1.a_2)this.callbackOrText, (D.o_2) composer, flags);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          }
          // Every id other than 0-2 is treated as the scan screen.
          default: {
             int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
             WifiScreens.scanNotices((ScanState)this.payload, (u1.a_2)this.callbackOrText, (D.o_2) composer, flags);
-            return UnitValue.instance;
+            return Unit.INSTANCE;
          }
       }
    }

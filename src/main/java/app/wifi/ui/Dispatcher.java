@@ -4,7 +4,6 @@ import android.os.Build;
 import android.view.View;
 
 import continuations.Resumable;
-import core.Done;
 import editing.Api34Helper;
 import editing.EditSession;
 import flows.ValueCollector;
@@ -12,6 +11,7 @@ import input.CancelEvent;
 import input.InputEvent;
 import input.PressEvent;
 import input.ReleaseEvent;
+import kotlin.Unit;
 import motion.MotionState;
 import nodes.Nodes;
 
@@ -31,13 +31,13 @@ public final class Dispatcher implements ValueCollector {
     @Override // ValueCollector
     public final Object accept(Object obj, Resumable resumable) {
         // Kind 0 expects an InputEvent and a ChartNode target, kind 1 a Number and a MotionState,
-        // any other kind a Done and an EditSession.
+        // any other kind a Unit and an EditSession.
         switch (this.kind) {
             case 0:
                 // Counts pressed states so the node can draw its highlight
                 InputEvent interaction = (InputEvent) obj;
                 boolean pressed = interaction instanceof PressEvent;
-                Done done = Done.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 ChartNode chartNode = (ChartNode) this.target;
                 if (pressed) {
                     chartNode.activeCount++;
@@ -58,15 +58,15 @@ public final class Dispatcher implements ValueCollector {
                 return done;
             case 1:
                 ((MotionState) this.target).value.update(((Number) obj).floatValue());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Done in = (Done) obj;
+                Unit in = (Unit) obj;
                 EditSession session = (EditSession) this.target;
                 // Below API 34 this branch does nothing beyond returning.
                 if (Build.VERSION.SDK_INT >= 34) {
                     Api34Helper.INSTANCE.apply(session.state(), (View) session.host);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.wifi.ui;
 
-import core.UnitValue;
 import functions.Callback1;
 import geometry.SizeMath;
+import kotlin.Unit;
 import painting.DrawArea;
 import units.UnitMath;
 
@@ -21,6 +21,6 @@ public final class DrawBehindGrid implements Callback1 {
       long topLeft = UnitMath.offset(0.0F, SizeMath.height(scope.size()) - thickness);
       long lineSize = UnitMath.size(SizeMath.width(scope.size()), thickness);
       DrawArea.drawRect(scope, this.lineColor, topLeft, lineSize, 120);
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.wifi.ui;
 
 import app.wifi.WifiScreens;
+import kotlin.Unit;
 
 /**
  * Deferred content that redraws the following list with the captured state, view prefs, text,
@@ -29,6 +30,6 @@ public final class FieldSlot implements u1.e_2 {
         ((Integer) obj2).intValue();
         // The captured flags are passed with the low bit forced on.
         WifiScreens.followingContent(this.$state, this.$view, this.$ghosted$iv$iv, this.$filtered$delegate, this.$emptyActions, composer, D.d_2.O(this.$selected$delegate | 1));
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.wifi.ui;
 import app.wifi.WifiScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Deferred content that redraws the signal view from the captured state, prefs, entries and
@@ -29,6 +30,6 @@ public final class HistorySlot implements u1.e_2 {
         ((Integer) obj2).intValue();
         // The captured flags are passed with the low bit forced on.
         WifiScreens.signalContent(this.$state, this.$connected, this.$entries, this.$history, composer, D.d_2.O(this.$unScannedWiFi$iv$iv$iv | 1));
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

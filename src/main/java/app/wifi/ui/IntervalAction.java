@@ -1,6 +1,7 @@
 package app.wifi.ui;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Button action that persists a scan-interval choice through PresetChange.
@@ -16,7 +17,7 @@ public final class IntervalAction implements u1.a_2 {
 
     @Override // u1.a_2
     public final Object a() {
-        i1.l_2 unit = i1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int sec = this.$sec;
         // The variant is passed straight on as the PresetChange variant, so both classes must
         // agree on the numbering.

@@ -1,12 +1,12 @@
 package app.wifi.ui;
 
 import composition.UiComposer;
-import core.UnitValue;
 import functions.Callback2;
 import units.UnitMath;
 import widgets.TextWidget;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class LabelContent implements Callback2 {
    public final Callback2 icon;
@@ -46,6 +46,6 @@ public final class LabelContent implements Callback2 {
          }
       }
 
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import app.wifi.WifiScreens;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content for one access point's detail window: title, attribute line, large dBm value
@@ -158,6 +159,6 @@ public final class NetworkDetail implements u1.f {
                 }
             }
         }
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import D.o0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Window with a channel graph over the configured time window, then one row per access point.
@@ -112,7 +113,7 @@ public final class NetworkListWindow implements u1.f {
                 i = i2;
             }
         }
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public NetworkListWindow(ArrayList arrayList, ScanPrefs scanPrefs, long j, List list, Palette palette, ScanState scanState) {

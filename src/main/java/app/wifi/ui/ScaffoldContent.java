@@ -6,11 +6,11 @@ import composition.ComposeFunctions;
 import composition.LocalBinding;
 import composition.LocalKey;
 import composition.UiComposer;
-import core.UnitValue;
 import dimensions.DpValue;
 import functions.Callback2;
 import graphics.ColorValue;
 import graphics.GraphicsDefaults;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import shapes.SurfaceShape;
 import widgets.ContentColorLocal;
@@ -31,7 +31,7 @@ public final class ScaffoldContent implements Callback2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       Palette palette = this.palette;
       // Id 0 is the surface placed inside the locals provided by the default branch. Any other id
       // is the outer scaffold.

@@ -1,6 +1,7 @@
 package app.wifi.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Notice windows; mode 0 is location off, 1 is scan throttling, and any other value is the
@@ -36,7 +37,7 @@ public final class ScanNoticeWindow implements u1.f {
                     composer.p(false);
                     AppComponents.actionButton("location settings", (u1.a_2) objRememberedValue, androidx.compose.foundation.layout.a_2.g(P.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), false, false, true, null, composer, 196998, 88);
                 }
-                return i1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D.o_2 composer2 = (D.o_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer2.x()) {
@@ -60,7 +61,7 @@ public final class ScanNoticeWindow implements u1.f {
                     // different flag constants.
                     AppComponents.actionButton("developer options", (u1.a_2) objRememberedValue2, androidx.compose.foundation.layout.a_2.g(P.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), false, false, false, null, composer2, 390, 120);
                 }
-                return i1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 D.o_2 composer3 = (D.o_2) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer3.x()) {
@@ -74,7 +75,7 @@ public final class ScanNoticeWindow implements u1.f {
                     // already be a stable u1.a_2.
                     AppComponents.actionButton("grant", (u1.a_2) this.payload, padding, false, false, true, null, composer3, 196998, 88);
                 }
-                return i1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import D.o0_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Window body; the constructor used fixes the variant and how the four Object fields are cast.
@@ -36,7 +37,7 @@ public final class ScanSettingsContent implements u1.f {
 
     @Override // u1.f
     public final Object b(Object obj, Object obj2, Object obj3) {
-        i1.l_2 unit = i1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 X0_2 bandState = this.$state;

@@ -1,6 +1,7 @@
 package app.wifi.ui;
 
 import app.wifi.WifiScreens;
+import kotlin.Unit;
 
 /**
  * Deferred content that redraws the MAC list with the captured state, log size and patch callback.
@@ -25,6 +26,6 @@ public final class ScanSlotFirst implements u1.e_2 {
         // The low bit is forced on in the captured change flags before the content is called
         // again.
         WifiScreens.macsContent(this.$state, this.$logLines, this.$onPatch, composer, D.d_2.O(this.$$changed | 1));
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wifi.ui;
 
 import app.wifi.WifiScreens;
+import kotlin.Unit;
 
 /**
  * Deferred content that redraws the scan status with the captured state, interval and log size.
@@ -24,6 +25,6 @@ public final class ScanSlotSecond implements u1.e_2 {
         ((Integer) obj2).intValue();
         // The captured change flags get the low bit set before being passed on.
         WifiScreens.scanStatusContent(this.$state, this.$scanIntervalSec, this.$logLines, composer, D.d_2.O(this.$$changed | 1));
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

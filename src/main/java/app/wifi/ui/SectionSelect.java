@@ -1,5 +1,7 @@
 package app.wifi.ui;
 
+import kotlin.Unit;
+
 /** Bottom-bar section choice: shows the chosen section and leaves the following view. */
 public final class SectionSelect implements u1.c_2 {
     public final D.e0_2 section;
@@ -14,6 +16,6 @@ public final class SectionSelect implements u1.c_2 {
     public final Object g(Object option) {
         this.section.setValue(option);
         this.followedBssid.setValue(null);
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

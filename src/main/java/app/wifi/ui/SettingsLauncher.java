@@ -7,6 +7,7 @@ import app.wifi.WifiScreens;
 import com.pelrelor.wifianalyzer.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Click action shared by several buttons; kind selects the target: 0 opens Wi-Fi settings, 1
@@ -25,13 +26,13 @@ public final class SettingsLauncher implements u1.a_2 {
                 // place; older releases get the full Wi-Fi settings screen.
                 String action = Build.VERSION.SDK_INT >= 29 ? "android.settings.panel.action.WIFI" : "android.settings.WIFI_SETTINGS";
                 WifiScreens.startActivitySafely(context, action);
-                return i1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 WifiScreens.startActivitySafely(this.context, "android.settings.LOCATION_SOURCE_SETTINGS");
-                return i1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 WifiScreens.startActivitySafely(this.context, "android.settings.APPLICATION_DEVELOPMENT_SETTINGS");
-                return i1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Launches the permission request through the activity's registered launcher.
                 A0.q_2 launcher = ((MainActivity) this.context).resultLauncher;
@@ -56,7 +57,7 @@ public final class SettingsLauncher implements u1.a_2 {
                 arrayList.add(launcher.b);
                 try {
                     activityResultRegistry.b(iIntValue, activityResultContract, strArr);
-                    return i1.l_2.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     arrayList.remove(launcher.b);
                     throw e;

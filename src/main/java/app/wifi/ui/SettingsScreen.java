@@ -1,5 +1,7 @@
 package app.wifi.ui;
 
+import kotlin.Unit;
+
 /**
  * Settings page: wraps ScanSettingsContent in a titled "settings" section. The scroll state and
  * back action are passed through unchanged.
@@ -20,7 +22,7 @@ public final class SettingsScreen implements u1.e_2 {
         } else {
             AppComponents.titledSection("settings", null, L.f.b(264685600, new ScanSettingsContent(this.palette, this.prefs, this.scrollState, this.onBack), composer), composer, 390);
         }
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsScreen(Palette palette, ScanPrefs scanPrefs, D.e0_2 scrollState, u1.a_2 function0) {

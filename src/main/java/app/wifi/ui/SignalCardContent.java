@@ -2,8 +2,8 @@ package app.wifi.ui;
 
 import composition.ComposeFunctions;
 import composition.UiComposer;
-import core.UnitValue;
 import functions.Callback2;
+import kotlin.Unit;
 
 public final class SignalCardContent implements Callback2 {
    public final boolean darkMode;
@@ -28,6 +28,6 @@ public final class SignalCardContent implements Callback2 {
       // The theme is rebuilt with the same dark-mode flag, name and content as the interrupted
       // call.
       AppComponents.accentCard(this.darkMode, this.themeName, content, (D.o_2) composer, flags);
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

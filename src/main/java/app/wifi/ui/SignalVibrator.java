@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
+import kotlin.Unit;
 
 /**
  * Coroutine body that gives one haptic pulse whose length follows the strength of the latest
@@ -37,7 +38,7 @@ public final class SignalVibrator extends o1.i_2 implements u1.e_2 {
     public final Object d(Object scope, Object completion) {
         // Builds a fresh instance for this launch and runs it straight away, returning Unit.
         SignalVibrator vibrator = (SignalVibrator) h((E1.x_2) scope, (m1.d_2) completion);
-        i1.l_2 unit = i1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         vibrator.k(unit);
         return unit;
     }
@@ -67,6 +68,6 @@ public final class SignalVibrator extends o1.i_2 implements u1.e_2 {
                 }
             }
         }
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

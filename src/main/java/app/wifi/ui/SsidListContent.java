@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.wifi.WifiScreens;
+import kotlin.Unit;
 
 public final class SsidListContent implements u1.f {
     public final List groups;
@@ -310,6 +311,6 @@ public final class SsidListContent implements u1.f {
                 composer.p(false);
             }
         }
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

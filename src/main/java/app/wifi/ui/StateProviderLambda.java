@@ -4,9 +4,9 @@ import collections.EmptyItems;
 import com.pelrelor.wifianalyzer.MainActivity;
 import composition.ComposeFunctions;
 import composition.StatePolicies;
-import core.UnitValue;
 import flows.MutableFlow;
 import functions.Callback0;
+import kotlin.Unit;
 
 /**
  * Each id selects one unrelated initializer or action. Ids above 9 fall to the default, which
@@ -21,7 +21,7 @@ public final class StateProviderLambda implements Callback0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object state;
         switch (this.id) {
             case 0:

@@ -3,6 +3,7 @@ package app.wifi.ui;
 import app.wifi.WifiScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Deferred content over the same band list and text; variant 0 draws networks, any other variant
@@ -29,12 +30,12 @@ public final class TagSlot implements u1.e_2 {
                 ((Integer) obj2).intValue();
                 // Both branches pass the captured flags with the low bit set.
                 WifiScreens.networksContent(this.$availableBands, this.$$dirty, composer, D.d_2.O(this.$$dirty1 | 1));
-                return i1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 D.o_2 composer2 = (D.o_2) obj;
                 ((Integer) obj2).intValue();
                 WifiScreens.channelsContent(this.$availableBands, this.$$dirty, composer2, D.d_2.O(this.$$dirty1 | 1));
-                return i1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.wifi.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler; the variant decides how the two captured objects are cast and used.
  */
@@ -37,6 +39,6 @@ public final class TextAction implements u1.a_2 {
                 SettingsStore.saveSettings(new TextChange(2, str));
                 break;
         }
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.wifi.ui;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Text handler; 0 and 1 update a state holder, and 2 copies prefs with the text.
@@ -43,6 +44,6 @@ public final class TextChange implements u1.c_2 {
                 // replaced.
                 return ScanPrefs.copy(scanPrefs, false, (String) this.$setColor, 0, 0, false, 29);
         }
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.wifi.ui;
 
 import composition.ComposeFunctions;
 import composition.UiComposer;
-import core.UnitValue;
 import functions.Callback2;
+import kotlin.Unit;
 import modifiers.UiModifier;
 
 /**
@@ -41,6 +41,6 @@ public final class ThemedRowContent implements Callback2 {
       u1.e_2 trailing = this.trailing;
       int defaults = this.defaults;
       AppComponents.actionButton(this.title, this.onClick, (P.o_2) this.modifier, this.selected, this.enabled, this.expanded, trailing, (D.o_2) composer, flags, defaults);
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

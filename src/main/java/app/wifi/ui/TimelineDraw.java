@@ -8,13 +8,13 @@ import java.util.List;
 
 import clip.ClipTransform;
 import coll.Indexes;
-import core.Done;
 import draw.DrawArea;
 import draw.StrokeStyle;
 import functions.UnaryCallback;
 import geometry.Sizes;
 import graphics.PathWrapper;
 import graphics.Paths;
+import kotlin.Unit;
 import render.TextPainter;
 import support.DrawState;
 import text.StyledText;
@@ -136,7 +136,7 @@ public final class TimelineDraw implements UnaryCallback {
             }
             state.canvas().restore();
             state.setSize(savedSize);
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             state.canvas().restore();
             state.setSize(savedSize);

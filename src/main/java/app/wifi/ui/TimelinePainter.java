@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws the frequency timeline for one band: a grid, frequency tick labels along the baseline,
@@ -141,7 +142,7 @@ public final class TimelinePainter implements u1.c_2 {
                 // and y sits above the shape top but never below 0.
                 n.l0_2.l(drawScope2, layoutResult, d0.c_2.d(d0.c_2.w(((per2 + per3) / 2) - (i4 / 2), h0, V.f.d(drawScope2.c()) - i4), d0.c_2.t(per4 - ((int) (layoutResult.c & 4294967295L)) - drawScope2.h0(1), 0.0f)));
             }
-            return i1.l_2.a;
+            return Unit.INSTANCE;
         } finally {
             x.j().c();
             x.z(o);

@@ -1,5 +1,7 @@
 package app.wifi.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler whose variant picks how it changes the shared state value.
  */
@@ -39,6 +41,6 @@ public final class ToggleAction implements u1.a_2 {
                 SettingsStore.saveSettings(new SettingsMutation(3));
                 break;
         }
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

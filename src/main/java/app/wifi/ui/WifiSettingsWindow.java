@@ -1,6 +1,7 @@
 package app.wifi.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Composable body for the Wi-Fi settings window: a single button that opens the system Wi-Fi
@@ -30,7 +31,7 @@ public final class WifiSettingsWindow implements u1.f {
             composer.p(false);
             AppComponents.actionButton("wifi settings", (u1.a_2) objRememberedValue, null, false, false, true, null, composer, 196614, 92);
         }
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public WifiSettingsWindow(Context context) {

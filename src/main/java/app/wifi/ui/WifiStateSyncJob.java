@@ -4,8 +4,8 @@ import com.pelrelor.wifianalyzer.MainActivity;
 
 import composition.StateValue;
 import continuations.Resumable;
-import core.UnitValue;
 import functions.Callback2;
+import kotlin.Unit;
 import results.ResultChecks;
 import suspending.SuspendBlock;
 import tasks.TaskScope;
@@ -29,7 +29,7 @@ public final class WifiStateSyncJob extends SuspendBlock implements Callback2 {
       // Each invocation builds a fresh copy bound to the given continuation, then runs it to
       // completion in a single step.
       WifiStateSyncJob job = (WifiStateSyncJob)this.create((TaskScope)scope, (Resumable)continuation);
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       job.invokeSuspend(unit);
       return unit;
    }
@@ -49,6 +49,6 @@ public final class WifiStateSyncJob extends SuspendBlock implements Callback2 {
       boolean darkMode = ((ScanPrefs)this.settingsState.getValue()).nightMode;
       int instanceCount = MainActivity.START_PAGE;
       this.activity.setupEdgeToEdge(darkMode);
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

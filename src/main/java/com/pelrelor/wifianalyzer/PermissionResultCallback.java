@@ -1,5 +1,7 @@
 package com.pelrelor.wifianalyzer;
 
+import kotlin.Unit;
+
 /** Permission-request result callback: the answer restarts the scan loop so a grant shows at once. */
 public final class PermissionResultCallback implements u1.c_2 {
     public final MainActivity activity;
@@ -11,6 +13,6 @@ public final class PermissionResultCallback implements u1.c_2 {
     @Override // u1.c_2
     public final Object g(Object grants) {
         this.activity.startWifiScanning();
-        return i1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (readable name), one of the i1.l_2 singletons.
-package core;
-
-public final class Done extends i1.l_2 {
-    public static final Done INSTANCE = new Done();
-}
