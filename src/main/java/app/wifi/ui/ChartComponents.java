@@ -1,11 +1,8 @@
 package app.wifi.ui;
 
-import collections.CollectionSizes;
-import collections.ListFactory;
 import composition.EmptySlot;
 import composition.RestartScope;
 import composition.UiComposer;
-import checks.NullChecks;
 import drawing.CanvasFunctions;
 import drawing.TextDrawing;
 import fonts.FontWeightValue;
@@ -23,6 +20,8 @@ import units.UnitMath;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chart drawing entry points; each reuses one remembered drawer until an input it captures
@@ -281,7 +280,7 @@ public abstract class ChartComponents {
    public static final void drawSignalGrid(DrawArea scope, TextMeasureTool measurer, long labelColor, long lineColor, float left, float top, float width, float height) {
       // The levels run from top to bottom. Each label is placed to the left of its line, so the
       // caller has to leave room left of `left`.
-      for (Number level : (List<Number>)ListFactory.listOf(new Integer[]{-30, -50, -70, -90})) {
+      for (Number level : CollectionsKt.<Number>listOf(-30, -50, -70, -90)) {
          int dbm = level.intValue();
          float y = dbmToY(dbm, top, height);
          DrawArea.drawRect(scope, lineColor, UnitMath.offset(left, y), UnitMath.size(width, 1.0F), 120);
@@ -305,12 +304,12 @@ public abstract class ChartComponents {
       Iterable hexColors = AppComponents.presetHexColors;
       // The capacity is only a size hint. The loop appends one colour per preset hex string, in
       // order.
-      ArrayList colors = new ArrayList<>(CollectionSizes.sizeOrDefault(hexColors));
+      ArrayList colors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hexColors, 10));
       for (String hex : (Iterable<String>)hexColors) {
          ColorValue parsed = AppComponents.parseHexColor(hex);
          // A preset string that fails to parse stops class initialisation, so every preset must be
          // valid hex.
-         NullChecks.checkNotNull(parsed);
+         Intrinsics.checkNotNull(parsed);
          colors.add(new W.r_2(parsed.value));
       }
 

@@ -1,10 +1,10 @@
 package app.wifi.ui;
 
-import checks.Checks;
 import draw.DrawArea;
 import graphics.Colors;
 import input.EventSource;
 import jobs.Launcher;
+import kotlin.jvm.internal.Intrinsics;
 import nodes.DrawNode;
 import nodes.LocalReader;
 import nodes.NodeDrawScope;
@@ -20,7 +20,7 @@ public final class ChartNode extends NodeBase implements DrawNode, LocalReader {
 
     public ChartNode(EventSource source) {
         super();
-        Checks.requireParam(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
     }
 

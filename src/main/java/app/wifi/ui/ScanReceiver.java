@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
 
 /**
  * Receives scan broadcasts and passes them to WifiScanner2 using the context and WifiManager fixed
@@ -22,14 +22,14 @@ public final class ScanReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        Checks.requireParam(context, "c");
-        Checks.requireParam(intent, "i");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(intent, "i");
         // Touching scanState makes sure WifiScanner2's static state is initialised before results
         // are read.
         WifiScanner2.scanState.getClass();
         Context appContext = this.context;
         WifiManager wifiManager = this.wifiManager;
-        Checks.requireNonNull(wifiManager);
+        Intrinsics.checkNotNull(wifiManager);
         WifiScanner2.readResults(appContext, wifiManager);
     }
 }

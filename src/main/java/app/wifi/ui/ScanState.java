@@ -2,8 +2,8 @@ package app.wifi.ui;
 
 import java.util.Map;
 
-import checks.Checks;
 import hash.IntHash;
+import kotlin.jvm.internal.Intrinsics;
 import support.HashMix;
 
 /**
@@ -22,8 +22,8 @@ public final class ScanState {
     public final String connected;
 
     public ScanState(Map aps, Map history, long lastScan, int scans, boolean throttled, boolean wifiOn, boolean locationOn, boolean permitted, String connected) {
-        Checks.requireParam(aps, "aps");
-        Checks.requireParam(history, "history");
+        Intrinsics.checkNotNullParameter(aps, "aps");
+        Intrinsics.checkNotNullParameter(history, "history");
         this.aps = aps;
         this.history = history;
         this.lastScan = lastScan;
@@ -67,8 +67,8 @@ public final class ScanState {
         scanState.getClass();
         // The map parameters are checked again after merging, so a null argument whose bit was set
         // is replaced before this check.
-        Checks.requireParam(aps, "aps");
-        Checks.requireParam(history, "history");
+        Intrinsics.checkNotNullParameter(aps, "aps");
+        Intrinsics.checkNotNullParameter(history, "history");
         return new ScanState(aps, history, lastScan, scans, throttled, wifiOn, locationOn, permitted, connected);
     }
 
@@ -82,7 +82,7 @@ public final class ScanState {
         }
         ScanState scanState = (ScanState) obj;
         // Maps are compared by content, so two snapshots with equal entries are equal.
-        return Checks.same(this.aps, scanState.aps) && Checks.same(this.history, scanState.history) && this.lastScan == scanState.lastScan && this.scans == scanState.scans && this.throttled == scanState.throttled && this.wifiOn == scanState.wifiOn && this.locationOn == scanState.locationOn && this.permitted == scanState.permitted && Checks.same(this.connected, scanState.connected);
+        return Intrinsics.areEqual(this.aps, scanState.aps) && Intrinsics.areEqual(this.history, scanState.history) && this.lastScan == scanState.lastScan && this.scans == scanState.scans && this.throttled == scanState.throttled && this.wifiOn == scanState.wifiOn && this.locationOn == scanState.locationOn && this.permitted == scanState.permitted && Intrinsics.areEqual(this.connected, scanState.connected);
     }
 
     @Override // java.lang.Object

@@ -1,12 +1,13 @@
 package app.wifi.ui;
 
-import collections.EmptyItems;
 import com.pelrelor.wifianalyzer.MainActivity;
 import composition.ComposeFunctions;
 import composition.StatePolicies;
 import flows.MutableFlow;
 import functions.Callback0;
+import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Each id selects one unrelated initializer or action. Ids above 9 fall to the default, which
@@ -42,15 +43,15 @@ public final class StateProviderLambda implements Callback0 {
                     MutableFlow flow = (MutableFlow) WifiScanner2.scanState;
                     Object current;
                     ScanState scanState;
-                    EmptyItems firstList;
-                    EmptyItems secondList;
+                    Map firstList;
+                    Map secondList;
                     // The loop retries until no concurrent writer has replaced the state between
                     // the read and the compare-and-set. Both lists are cleared in one atomic step.
                     do {
                         Object value;
                         current = value = flow.getValue();
                         scanState = (ScanState) value;
-                        secondList = firstList = EmptyItems.instance;
+                        secondList = firstList = MapsKt.emptyMap();
                     } while (!flow.compareAndSet(current, ScanState.copy(scanState, firstList, secondList, 0L, 0, false, false, false, false, null, 496)));
                     return unit;
                 }

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import clip.ClipTransform;
-import coll.Indexes;
 import draw.DrawArea;
 import draw.StrokeStyle;
 import functions.UnaryCallback;
@@ -15,6 +14,7 @@ import geometry.Sizes;
 import graphics.PathWrapper;
 import graphics.Paths;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import render.TextPainter;
 import support.DrawState;
 import text.StyledText;
@@ -107,7 +107,7 @@ public final class TimelineDraw implements UnaryCallback {
                         // The index can only go negative after an int overflow, which needs more
                         // than Integer.MAX_VALUE samples.
                         if (index < 0) {
-                            Indexes.overflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Sample point = (Sample) next2;

@@ -1,25 +1,25 @@
 package app.wifi.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.SystemClock;
+import androidx.core.content.ContextCompat;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 import builders.ArrayBuilder;
-import checks.Checks;
-import coll.Lists;
-import coll.Maps;
-import coll.NoEntries;
-import coll.NoItems;
-import compat.PermissionCompat;
 import flows.StateHolder;
 import flows.StateHolders;
 import jobs.Task;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide scan state, shared by every caller through one state holder.
@@ -33,7 +33,7 @@ public abstract class WifiScanner2 {
     public static final int maxSamples = 700;
 
     static {
-        NoEntries empty = NoEntries.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         // Starts with no access points and no history, radios assumed on, and permission not yet
         // granted.
         scanState = StateHolders.of(new ScanState(empty, empty, 0L, 0, false, true, true, false, null));
@@ -54,7 +54,7 @@ public abstract class WifiScanner2 {
     public static void readResults(Context context, WifiManager wifiManager) {
         for (String permission : requiredPermissions) {
             // Returns without changing state if any required permission is missing.
-            if (PermissionCompat.check(context, permission) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
         }
@@ -75,8 +75,8 @@ public abstract class WifiScanner2 {
         while (true) {
             Object value = holder.getValue();
             ScanState current = (ScanState) value;
-            LinkedHashMap aps = Maps.toLinkedMap(current.aps);
-            LinkedHashMap history = Maps.toLinkedMap(current.history);
+            LinkedHashMap aps = new LinkedHashMap(current.aps);
+            LinkedHashMap history = new LinkedHashMap(current.history);
             boolean changed = false;
             for (ScanResult scanResult : scanResults) {
                 String bssid = scanResult.BSSID;
@@ -84,7 +84,7 @@ public abstract class WifiScanner2 {
                     // BSSIDs are lower-cased with Locale.ROOT so the same device always maps to
                     // one key, whatever the locale.
                     String key = bssid.toLowerCase(Locale.ROOT);
-                    Checks.requireResult(key, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                     AccessPoint accessPoint = (AccessPoint) aps.get(key);
                     // An access point is updated only when its result timestamp changes, so
                     // re-delivered results add no duplicate samples.
@@ -144,11 +144,11 @@ public abstract class WifiScanner2 {
                         aps.put(key, new AccessPoint(key, ssid, frequency, widthMhz, centerFreq, level, capabilities, standard, seenAt, scanResult.timestamp));
                         List list = (List) history.get(key);
                         if (list == null) {
-                            list = NoItems.INSTANCE;
+                            list = CollectionsKt.emptyList();
                         }
                         // History for each device grows by one sample per new result and is never
                         // trimmed here.
-                        history.put(key, Lists.toList(Lists.plus(list, new Sample(seenAt, scanResult.level))));
+                        history.put(key, CollectionsKt.toList(CollectionsKt.plus(list, new Sample(seenAt, scanResult.level))));
                         changed = true;
                     }
                 }

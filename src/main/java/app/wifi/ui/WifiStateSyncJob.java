@@ -5,8 +5,8 @@ import com.pelrelor.wifianalyzer.MainActivity;
 import composition.StateValue;
 import continuations.Resumable;
 import functions.Callback2;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import results.ResultChecks;
 import suspending.SuspendBlock;
 import tasks.TaskScope;
 
@@ -43,7 +43,7 @@ public final class WifiStateSyncJob extends SuspendBlock implements Callback2 {
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown here before any setting is read.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // The value is read when the block runs, not when it is built, so it reflects the latest
       // state.
       boolean darkMode = ((ScanPrefs)this.settingsState.getValue()).nightMode;
