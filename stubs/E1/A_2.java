@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineStart;
 public final class A_2 {
     public static final Object e = new Object();
 
-    public static jobs.Task q(Object scope, Object context, Object start, Object block, int mask) {
+    public static e0_2 q(Object scope, Object context, Object start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start;
-        return new jobs.Task(BuildersKt.launch((CoroutineScope) scope, ctx, st, (Function2) block));
+        return new e0_2(BuildersKt.launch((CoroutineScope) scope, ctx, st, (Function2) block));
     }
 
     public static Object v(Object state) { return state; }

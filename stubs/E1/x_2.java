@@ -5,9 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface x_2 extends CoroutineScope {
-    static x_2 of(CoroutineScope s) { return s instanceof tasks.TaskScope ? (x_2) s : new Adapter(s); }
+    static x_2 of(CoroutineScope s) { return s instanceof x_2 ? (x_2) s : new Adapter(s); }
 
-    final class Adapter implements tasks.TaskScope {
+    final class Adapter implements x_2 {
         public final CoroutineScope real;
 
         Adapter(CoroutineScope real) { this.real = real; }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class G_2<T> implements flows.StateHolder<T>, flows.MutableFlow<T> {
+public class G_2<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> real;
 
     public G_2(T initial) { real = StateFlowKt.MutableStateFlow(initial); }

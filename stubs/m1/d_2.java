@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
-    static d_2 of(Continuation c) { return c == null || c instanceof continuations.Resumable ? (d_2) c : new Adapter(c); }
+    static d_2 of(Continuation c) { return c == null || c instanceof d_2 ? (d_2) c : new Adapter(c); }
 
-    final class Adapter implements continuations.Resumable {
+    final class Adapter implements d_2 {
         public final Continuation<Object> real;
 
         Adapter(Continuation<Object> real) { this.real = real; }

@@ -3,7 +3,7 @@ package o1;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Resumable {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements m1.d_2 {
     public i_2(int arity, m1.d_2 completion) { super(arity, completion); }
 
     @Override public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) { return (Continuation) h(value, m1.d_2.of(completion)); }

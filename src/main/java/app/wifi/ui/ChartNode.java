@@ -3,8 +3,10 @@ package app.wifi.ui;
 import draw.DrawArea;
 import graphics.Colors;
 import input.EventSource;
-import jobs.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import nodes.DrawNode;
 import nodes.LocalReader;
 import nodes.NodeDrawScope;
@@ -38,6 +40,6 @@ public final class ChartNode extends NodeBase implements DrawNode, LocalReader {
     public final void onAttach() {
         // The collector starts when the node attaches, so press events arriving before then are
         // not counted.
-        Launcher.launch(launchScope(), null, null, new Collector(this, null), 3);
+        BuildersKt.launch(launchScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Collector(this, null));
     }
 }

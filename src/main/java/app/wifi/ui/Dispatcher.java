@@ -3,23 +3,23 @@ package app.wifi.ui;
 import android.os.Build;
 import android.view.View;
 
-import continuations.Resumable;
 import editing.Api34Helper;
 import editing.EditSession;
-import flows.ValueCollector;
 import input.CancelEvent;
 import input.InputEvent;
 import input.PressEvent;
 import input.ReleaseEvent;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import motion.MotionState;
 import nodes.Nodes;
 
 /**
- * Collector shared by three callbacks; kind picks the branch in accept and fixes what target must
+ * Collector shared by three callbacks; kind picks the branch in emit and fixes what target must
  * be.
  */
-public final class Dispatcher implements ValueCollector {
+public final class Dispatcher implements FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -28,8 +28,8 @@ public final class Dispatcher implements ValueCollector {
         this.target = obj;
     }
 
-    @Override // ValueCollector
-    public final Object accept(Object obj, Resumable resumable) {
+    @Override // FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         // Kind 0 expects an InputEvent and a ChartNode target, kind 1 a Number and a MotionState,
         // any other kind a Unit and an EditSession.
         switch (this.kind) {

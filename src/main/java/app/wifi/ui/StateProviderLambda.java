@@ -3,11 +3,11 @@ package app.wifi.ui;
 import com.pelrelor.wifianalyzer.MainActivity;
 import composition.ComposeFunctions;
 import composition.StatePolicies;
-import flows.MutableFlow;
 import functions.Callback0;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each id selects one unrelated initializer or action. Ids above 9 fall to the default, which
@@ -40,7 +40,7 @@ public final class StateProviderLambda implements Callback0 {
                 }
             case 3:
                 {
-                    MutableFlow flow = (MutableFlow) WifiScanner2.scanState;
+                    MutableStateFlow flow = WifiScanner2.scanState;
                     Object current;
                     ScanState scanState;
                     Map firstList;

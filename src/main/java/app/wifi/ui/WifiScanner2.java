@@ -14,20 +14,19 @@ import java.util.Map;
 import java.util.Locale;
 
 import builders.ArrayBuilder;
-import flows.StateHolder;
-import flows.StateHolders;
-import jobs.Task;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Process-wide scan state, shared by every caller through one state holder.
  */
 public abstract class WifiScanner2 {
-    public static Task scope;
+    public static E1.e0_2 scope;
     public static ScanReceiver receiver;
-    public static final StateHolder scanState;
+    public static final MutableStateFlow scanState;
     public static final String[] requiredPermissions;
     // History kept for the connected access point: the longest window (10 min) at one sample per 0.9 s.
     public static final int maxSamples = 700;
@@ -36,7 +35,7 @@ public abstract class WifiScanner2 {
         Map empty = MapsKt.emptyMap();
         // Starts with no access points and no history, radios assumed on, and permission not yet
         // granted.
-        scanState = StateHolders.of(new ScanState(empty, empty, 0L, 0, false, true, true, false, null));
+        scanState = StateFlowKt.MutableStateFlow(new ScanState(empty, empty, 0L, 0, false, true, true, false, null));
         ArrayBuilder builder = new ArrayBuilder(10);
         builder.add("android.permission.ACCESS_FINE_LOCATION");
         // API 33 and later also require the nearby Wi-Fi devices permission to read scan results.
@@ -69,7 +68,7 @@ public abstract class WifiScanner2 {
         }
         long now = System.currentTimeMillis();
         long elapsed = SystemClock.elapsedRealtime();
-        StateHolder holder = scanState;
+        MutableStateFlow holder = scanState;
         // Compare-and-swap loop: the update is rebuilt from the latest value until no concurrent
         // writer has replaced it.
         while (true) {
@@ -160,7 +159,7 @@ public abstract class WifiScanner2 {
             }
             // If swap fails, another writer got there first and the loop retries against the new
             // value.
-            if (holder.swap(value, updated)) {
+            if (holder.compareAndSet(value, updated)) {
                 return;
             }
         }

@@ -153,7 +153,6 @@ public final class MainActivity extends m_2 {
     }
 
     public final void startWifiScanning() {
-        G_2 scanState = (G_2) WifiScanner2.scanState;
         x_2 lifecycle = this.d;
         androidx.lifecycle.q_2 scope;
         // Get or create the lifecycle-bound coroutine scope.
