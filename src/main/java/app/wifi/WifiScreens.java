@@ -91,7 +91,7 @@ import app.wifi.ui.SectionSelect;
 import app.wifi.ui.Series;
 import app.wifi.ui.TextAction;
 import app.wifi.ui.ToggleAction;
-import app.wifi.ui.WifiScanner2;
+import app.wifi.ui.ScanStore;
 import app.wifi.ui.WifiSettingsWindow;
 
 import j1.m_2;
@@ -1245,7 +1245,7 @@ public abstract class WifiScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            X0_2 scan = d_2.t(WifiScanner2.scanState, composer);
+            X0_2 scan = d_2.t(ScanStore.scanState, composer);
             X0_2 settings = d_2.t(SettingsStore.settingsState, composer);
             Object[] sectionKeys = new Object[0];
             composer.P(-1842877099);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 /**
- * Receives scan broadcasts and passes them to WifiScanner2 using the context and WifiManager fixed
+ * Receives scan broadcasts and passes them to ScanStore using the context and WifiManager fixed
  * at construction.
  */
 public final class ScanReceiver extends BroadcastReceiver {
@@ -24,12 +24,12 @@ public final class ScanReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "c");
         Intrinsics.checkNotNullParameter(intent, "i");
-        // Touching scanState makes sure WifiScanner2's static state is initialised before results
+        // Touching scanState makes sure ScanStore's static state is initialised before results
         // are read.
-        WifiScanner2.scanState.getClass();
+        ScanStore.scanState.getClass();
         Context appContext = this.context;
         WifiManager wifiManager = this.wifiManager;
         Intrinsics.checkNotNull(wifiManager);
-        WifiScanner2.readResults(appContext, wifiManager);
+        ScanStore.readResults(appContext, wifiManager);
     }
 }

@@ -36,7 +36,7 @@ public final class SettingsLauncher implements u1.a_2 {
             default:
                 // Launches the permission request through the activity's registered launcher.
                 A0.q_2 launcher = ((MainActivity) this.context).resultLauncher;
-                String[] strArr = WifiScanner2.requiredPermissions;
+                String[] strArr = ScanStore.requiredPermissions;
                 b.l_2 activityResultRegistry = (b.l_2) launcher.a;
                 Integer num = (Integer) activityResultRegistry.b.get((String) launcher.b);
                 C0.l_2 activityResultContract = (C0.l_2) launcher.c;

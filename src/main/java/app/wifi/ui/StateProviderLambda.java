@@ -40,7 +40,7 @@ public final class StateProviderLambda implements Callback0 {
                 }
             case 3:
                 {
-                    MutableStateFlow flow = WifiScanner2.scanState;
+                    MutableStateFlow flow = ScanStore.scanState;
                     Object current;
                     ScanState scanState;
                     Map firstList;

@@ -22,9 +22,9 @@ internal class WifiScanner(
         while (scope.isActive) {
             // One poll cycle: check permissions, radio and location, request a scan, record
             // results, then track the connected access point.
-            val scanState = WifiScanner2.scanState as MutableStateFlow<ScanState>
+            val scanState = ScanStore.scanState as MutableStateFlow<ScanState>
 
-            val hasPermission = WifiScanner2.requiredPermissions.all { permission ->
+            val hasPermission = ScanStore.requiredPermissions.all { permission ->
                 ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
             }
 
@@ -47,7 +47,7 @@ internal class WifiScanner(
             }
 
             if (hasPermission && wifiEnabled) {
-                WifiScanner2.readResults(context, wifiManager)
+                ScanStore.readResults(context, wifiManager)
 
                 val wifiInfo = wifiManager.connectionInfo
                 val bssid = wifiInfo?.bssid?.lowercase(Locale.ROOT)
@@ -89,7 +89,7 @@ internal class WifiScanner(
                             val nextAps = current.aps + (bssid to updated)
                             val series = ((current.history[bssid] as List<Sample>?) ?: emptyList()) + Sample(now, rssi)
                             // Mask 252 replaces the access points, history and connection only.
-                            ScanState.copy(current, nextAps, current.history + (bssid to series.takeLast(WifiScanner2.maxSamples)), 0L, 0, false, false, false, false, bssid, 252)
+                            ScanState.copy(current, nextAps, current.history + (bssid to series.takeLast(ScanStore.maxSamples)), 0L, 0, false, false, false, false, bssid, 252)
                         }
                     }
                 } else {

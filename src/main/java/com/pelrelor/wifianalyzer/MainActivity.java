@@ -61,7 +61,7 @@ import app.wifi.ui.ScanPrefs;
 import app.wifi.ui.ScanReceiver;
 import app.wifi.ui.SettingsStore;
 import app.wifi.ui.StateProviderLambda;
-import app.wifi.ui.WifiScanner2;
+import app.wifi.ui.ScanStore;
 
 public final class MainActivity extends m_2 {
     public static final int START_PAGE;
@@ -182,7 +182,7 @@ public final class MainActivity extends m_2 {
         WifiManager wifiManager = applicationContext.getSystemService(WifiManager.class);
         // The receiver is registered once while this field is set. onStop clears it, so the next
         // start registers again.
-        if (WifiScanner2.receiver == null) {
+        if (ScanStore.receiver == null) {
             ScanReceiver receiver = new ScanReceiver(applicationContext, wifiManager);
             IntentFilter filter = new IntentFilter("android.net.wifi.SCAN_RESULTS");
             int sdk = Build.VERSION.SDK_INT;
@@ -262,16 +262,15 @@ public final class MainActivity extends m_2 {
                 }
                 applicationContext.registerReceiver(receiver, filter, permission, null);
             }
-            WifiScanner2.receiver = receiver;
+            ScanStore.receiver = receiver;
         }
-        e0_2 previousJob = WifiScanner2.scope;
+        e0_2 previousJob = ScanStore.scanJob;
         // Any previous job gets a(null) before the field is replaced, so a repeated start leaves
         // only the newest job referenced.
         if (previousJob != null) {
             previousJob.a(null);
         }
-        // Despite its name, WifiScanner2.scope holds the job returned by A_2.q, not a scope.
-        WifiScanner2.scope = A_2.q(scope, null, null, new ScanLoop(applicationContext, wifiManager, scanListener, null), 3);
+        ScanStore.scanJob = A_2.q(scope, null, null, new ScanLoop(applicationContext, wifiManager, scanListener, null), 3);
     }
 
     @Override
@@ -344,12 +343,12 @@ public final class MainActivity extends m_2 {
     @Override
     public final void onStop() {
         // The scan job and receiver are torn down on every stop, and onStart rebuilds both.
-        e0_2 scanJob = WifiScanner2.scope;
+        e0_2 scanJob = ScanStore.scanJob;
         if (scanJob != null) {
             scanJob.a(null);
         }
-        WifiScanner2.scope = null;
-        ScanReceiver receiver = WifiScanner2.receiver;
+        ScanStore.scanJob = null;
+        ScanReceiver receiver = ScanStore.receiver;
         if (receiver != null) {
             try {
                 getApplicationContext().unregisterReceiver(receiver);
@@ -359,7 +358,7 @@ public final class MainActivity extends m_2 {
                 x1.a_2.q(error);
             }
         }
-        WifiScanner2.receiver = null;
+        ScanStore.receiver = null;
         super.onStop();
     }
 }

@@ -36,12 +36,12 @@ public class ScanRulesTest {
         rs.get(4).setWifiStandard(ScanResult.WIFI_STANDARD_11AX);
         WifiManager wifi = radio(rs, false);
         ScanState empty = new ScanState(Collections.emptyMap(), Collections.emptyMap(), 0L, 0, false, true, true, true, null);
-        WifiScanner2.scanState.setValue(empty);
-        WifiScanner2.readResults(RuntimeEnvironment.getApplication(), wifi);
+        ScanStore.scanState.setValue(empty);
+        ScanStore.readResults(RuntimeEnvironment.getApplication(), wifi);
         assertSame(empty, state());
         radio(rs, true);
         rs.get(0).timestamp -= 30_000_000;
-        WifiScanner2.readResults(RuntimeEnvironment.getApplication(), wifi);
+        ScanStore.readResults(RuntimeEnvironment.getApplication(), wifi);
         ScanState s = state();
         long now = s.lastScan, stamp = rs.get(1).timestamp;
         assertEquals(1, s.scans);
@@ -54,10 +54,10 @@ public class ScanRulesTest {
         assertEquals(320, ((AccessPoint) s.aps.get("aa:bb:cc:00:00:05")).width);
         assertEquals(asList(new Sample(now - 30000, -40)), history("aa:bb:cc:00:00:01"));
         run(1000);
-        WifiScanner2.readResults(RuntimeEnvironment.getApplication(), wifi);
+        ScanStore.readResults(RuntimeEnvironment.getApplication(), wifi);
         assertSame(s, state());
         rs.get(1).timestamp += 1000_000;
-        WifiScanner2.readResults(RuntimeEnvironment.getApplication(), wifi);
+        ScanStore.readResults(RuntimeEnvironment.getApplication(), wifi);
         assertEquals(2, state().scans);
         assertEquals(1, history("aa:bb:cc:00:00:01").size());
         assertEquals(asList(new Sample(now, -50), new Sample(now + 1000, -50)), history("aa:bb:cc:00:00:02"));

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import app.wifi.ui.ScanState;
 import app.wifi.ui.SettingsStore;
-import app.wifi.ui.WifiScanner2;
+import app.wifi.ui.ScanStore;
 
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -94,12 +94,12 @@ public class AppLauncher {
     /** Starts MainActivity on fresh process-wide state and lets it compose and scan once. */
     public static ActivityController<MainActivity> start() {
         SettingsStore.prefs = null;
-        if (WifiScanner2.scope != null) {
-            WifiScanner2.scope.a(null);
+        if (ScanStore.scanJob != null) {
+            ScanStore.scanJob.a(null);
         }
-        WifiScanner2.scope = null;
-        WifiScanner2.receiver = null;
-        WifiScanner2.scanState.setValue(new ScanState(Collections.emptyMap(), Collections.emptyMap(), 0L, 0, false, true, true, false, null));
+        ScanStore.scanJob = null;
+        ScanStore.receiver = null;
+        ScanStore.scanState.setValue(new ScanState(Collections.emptyMap(), Collections.emptyMap(), 0L, 0, false, true, true, false, null));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         run(100);
         return controller;

@@ -13,7 +13,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import app.wifi.ui.ScanState;
-import app.wifi.ui.WifiScanner2;
+import app.wifi.ui.ScanStore;
 import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class ScanningJobsTest {
     }
 
     public static ScanState state() {
-        return (ScanState) WifiScanner2.scanState.getValue();
+        return (ScanState) ScanStore.scanState.getValue();
     }
 
     static int receivers() {

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import app.wifi.ui.ScanPrefs;
 import app.wifi.ui.SettingsStore;
-import app.wifi.ui.WifiScanner2;
+import app.wifi.ui.ScanStore;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -164,8 +164,8 @@ public class SettingsJobTest {
         assertFalse(texts(root).contains("no permission"));
         assertNotNull(find(root, "HomeNet"));
         ctl.pause().stop();
-        assertNull(WifiScanner2.scope);
-        assertNull(WifiScanner2.receiver);
+        assertNull(ScanStore.scanJob);
+        assertNull(ScanStore.receiver);
         ctl.destroy();
         ctl = null;
     }

@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Process-wide scan state, shared by every caller through one state holder.
  */
-public abstract class WifiScanner2 {
-    public static E1.e0_2 scope;
+public abstract class ScanStore {
+    public static E1.e0_2 scanJob;
     public static ScanReceiver receiver;
     public static final MutableStateFlow scanState;
     public static final String[] requiredPermissions;
