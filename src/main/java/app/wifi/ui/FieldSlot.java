@@ -4,24 +4,24 @@ import app.wifi.WifiScreens;
 import kotlin.Unit;
 
 /**
- * Deferred content that redraws the following list with the captured state, view prefs, text,
- * count and empty actions.
+ * Deferred content that redraws the following view with the captured state, settings, followed
+ * BSSID, time and stop-following action.
  */
 public final class FieldSlot implements u1.e_2 {
-    public final u1.a_2 $emptyActions;
-    public final long $filtered$delegate;
-    public final String $ghosted$iv$iv;
-    public final int $selected$delegate;
-    public final ScanState $state;
-    public final ScanPrefs $view;
+    public final u1.a_2 onStopFollowing;
+    public final long now;
+    public final String bssid;
+    public final int changed;
+    public final ScanState scanState;
+    public final ScanPrefs settings;
 
-    public FieldSlot(ScanState scanState, ScanPrefs scanPrefs, String str, long j, u1.a_2 emptyActions, int i) {
-        this.$state = scanState;
-        this.$view = scanPrefs;
-        this.$ghosted$iv$iv = str;
-        this.$filtered$delegate = j;
-        this.$emptyActions = emptyActions;
-        this.$selected$delegate = i;
+    public FieldSlot(ScanState scanState, ScanPrefs settings, String bssid, long now, u1.a_2 onStopFollowing, int changed) {
+        this.scanState = scanState;
+        this.settings = settings;
+        this.bssid = bssid;
+        this.now = now;
+        this.onStopFollowing = onStopFollowing;
+        this.changed = changed;
     }
 
     @Override // u1.e_2
@@ -29,7 +29,7 @@ public final class FieldSlot implements u1.e_2 {
         D.o_2 composer = (D.o_2) obj;
         ((Integer) obj2).intValue();
         // The captured flags are passed with the low bit forced on.
-        WifiScreens.followingContent(this.$state, this.$view, this.$ghosted$iv$iv, this.$filtered$delegate, this.$emptyActions, composer, D.d_2.O(this.$selected$delegate | 1));
+        WifiScreens.followingContent(this.scanState, this.settings, this.bssid, this.now, this.onStopFollowing, composer, D.d_2.O(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

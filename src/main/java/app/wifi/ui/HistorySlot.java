@@ -6,22 +6,22 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Deferred content that redraws the signal view from the captured state, prefs, entries and
- * history length.
+ * Deferred content that redraws the signal view from the captured state, settings, results and
+ * time.
  */
 public final class HistorySlot implements u1.e_2 {
-    public final ScanPrefs $connected;
-    public final List $entries;
-    public final long $history;
-    public final ScanState $state;
-    public final int $unScannedWiFi$iv$iv$iv;
+    public final ScanPrefs settings;
+    public final List results;
+    public final long now;
+    public final ScanState scanState;
+    public final int changed;
 
-    public HistorySlot(ScanState scanState, ScanPrefs scanPrefs, List list, long j, int i) {
-        this.$state = scanState;
-        this.$connected = scanPrefs;
-        this.$entries = list;
-        this.$history = j;
-        this.$unScannedWiFi$iv$iv$iv = i;
+    public HistorySlot(ScanState scanState, ScanPrefs settings, List results, long now, int changed) {
+        this.scanState = scanState;
+        this.settings = settings;
+        this.results = results;
+        this.now = now;
+        this.changed = changed;
     }
 
     @Override // u1.e_2
@@ -29,7 +29,7 @@ public final class HistorySlot implements u1.e_2 {
         D.o_2 composer = (D.o_2) obj;
         ((Integer) obj2).intValue();
         // The captured flags are passed with the low bit forced on.
-        WifiScreens.signalContent(this.$state, this.$connected, this.$entries, this.$history, composer, D.d_2.O(this.$unScannedWiFi$iv$iv$iv | 1));
+        WifiScreens.signalContent(this.scanState, this.settings, this.results, this.now, composer, D.d_2.O(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import app.wifi.WifiScreens;
 import kotlin.Unit;
 
 /**
- * Deferred content that redraws the MAC list with the captured state, log size and patch callback.
+ * Deferred content that redraws the MAC list with the captured state, time and follow callback.
  */
 public final class ScanSlotFirst implements u1.e_2 {
-    public final long $logLines;
-    public final u1.c_2 $onPatch;
-    public final int $$changed;
-    public final ScanState $state;
+    public final long now;
+    public final u1.c_2 onFollow;
+    public final int changed;
+    public final ScanState scanState;
 
-    public ScanSlotFirst(ScanState scanState, long j, u1.c_2 onPatch, int i) {
-        this.$state = scanState;
-        this.$logLines = j;
-        this.$onPatch = onPatch;
-        this.$$changed = i;
+    public ScanSlotFirst(ScanState scanState, long now, u1.c_2 onFollow, int changed) {
+        this.scanState = scanState;
+        this.now = now;
+        this.onFollow = onFollow;
+        this.changed = changed;
     }
 
     @Override // u1.e_2
@@ -25,7 +25,7 @@ public final class ScanSlotFirst implements u1.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on in the captured change flags before the content is called
         // again.
-        WifiScreens.macsContent(this.$state, this.$logLines, this.$onPatch, composer, D.d_2.O(this.$$changed | 1));
+        WifiScreens.macsContent(this.scanState, this.now, this.onFollow, composer, D.d_2.O(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,19 @@ import app.wifi.WifiScreens;
 import kotlin.Unit;
 
 /**
- * Deferred content that redraws the scan status with the captured state, interval and log size.
+ * Deferred content that redraws the scan status with the captured state, access-point count and time.
  */
 public final class ScanSlotSecond implements u1.e_2 {
-    public final long $logLines;
-    public final int $scanIntervalSec;
-    public final int $$changed;
-    public final ScanState $state;
+    public final long now;
+    public final int apCount;
+    public final int changed;
+    public final ScanState scanState;
 
-    public ScanSlotSecond(ScanState scanState, int i, long j, int i2) {
-        this.$state = scanState;
-        this.$scanIntervalSec = i;
-        this.$logLines = j;
-        this.$$changed = i2;
+    public ScanSlotSecond(ScanState scanState, int apCount, long now, int changed) {
+        this.scanState = scanState;
+        this.apCount = apCount;
+        this.now = now;
+        this.changed = changed;
     }
 
     @Override // u1.e_2
@@ -24,7 +24,7 @@ public final class ScanSlotSecond implements u1.e_2 {
         D.o_2 composer = (D.o_2) obj;
         ((Integer) obj2).intValue();
         // The captured change flags get the low bit set before being passed on.
-        WifiScreens.scanStatusContent(this.$state, this.$scanIntervalSec, this.$logLines, composer, D.d_2.O(this.$$changed | 1));
+        WifiScreens.scanStatusContent(this.scanState, this.apCount, this.now, composer, D.d_2.O(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
