@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Draw-behind callback that paints a bottom line and, when an accent is given, a left bar.
  */
 public final class BehindDrawer implements u1.c_2 {
-    public final long $color;
-    public final W.r_2 $composition;
+    public final long color;
+    public final W.r_2 accent;
 
-    public BehindDrawer(long j, W.r_2 accent) {
-        this.$color = j;
-        this.$composition = accent;
+    public BehindDrawer(long color, W.r_2 accent) {
+        this.color = color;
+        this.accent = accent;
     }
 
     @Override // u1.c_2
@@ -25,9 +25,9 @@ public final class BehindDrawer implements u1.c_2 {
         // The line spans the full width. For example, with height 100 and thickness 3 it covers y
         // 97 to 100.
         long e = d0.c_2.e(V.f.d(scope.c()), h0);
-        long j = this.$color;
+        long j = this.color;
         Y.d_2.o(scope, j, d, e, 120);
-        W.r_2 accent = this.$composition;
+        W.r_2 accent = this.accent;
         // With no accent color only the bottom line is drawn.
         if (accent != null) {
             // The bar is scope.h0(3) wide and as tall as the whole area, starting at the origin.

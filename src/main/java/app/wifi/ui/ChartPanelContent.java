@@ -27,7 +27,6 @@ public final class ChartPanelContent implements u1.e_2 {
 
     @Override // u1.e_2
     public final Object d(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
         int O = D.d_2.O(this.changedFlags | 1);
         List list = this.items;
         Band band = this.period;

@@ -29,7 +29,6 @@ public final class ContentLambda implements BinaryCallback {
     @Override // BinaryCallback
     public final Object call(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
-        ((Integer) obj2).getClass();
         // The low flag bit is forced on before the flags are passed on with the call.
         int changed = RuntimeFlags.updateChanged(this.flags | 1);
         List list = this.samples;

@@ -24,13 +24,11 @@ public final class ContentSlot implements u1.e_2 {
         switch (this.variant) {
             case 0:
                 D.o_2 composer = (D.o_2) obj;
-                ((Integer) obj2).intValue();
                 // The low bit is forced on in the change flags handed to the screen call.
                 WifiScreens.wifiScreen((u1.a_2) this.content, composer, D.d_2.O(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 D.o_2 composer2 = (D.o_2) obj;
-                ((Integer) obj2).intValue();
                 i1.f[] rows = (i1.f[]) this.content;
                 // A fresh copy of the rows array is passed, so the callee cannot change the stored
                 // array.

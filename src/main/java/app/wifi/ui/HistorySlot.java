@@ -27,7 +27,6 @@ public final class HistorySlot implements u1.e_2 {
     @Override // u1.e_2
     public final Object d(Object obj, Object obj2) {
         D.o_2 composer = (D.o_2) obj;
-        ((Integer) obj2).intValue();
         // The captured flags are passed with the low bit forced on.
         WifiScreens.signalContent(this.scanState, this.settings, this.results, this.now, composer, D.d_2.O(this.changed | 1));
         return Unit.INSTANCE;

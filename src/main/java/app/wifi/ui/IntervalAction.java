@@ -1,6 +1,5 @@
 package app.wifi.ui;
 
-import android.content.SharedPreferences;
 import kotlin.Unit;
 
 /**
@@ -8,31 +7,28 @@ import kotlin.Unit;
  */
 public final class IntervalAction implements u1.a_2 {
     public final int variant;
-    public final int $sec;
+    public final int seconds;
 
-    public IntervalAction(int i, int i2) {
-        this.variant = i2;
-        this.$sec = i;
+    public IntervalAction(int seconds, int variant) {
+        this.variant = variant;
+        this.seconds = seconds;
     }
 
     @Override // u1.a_2
     public final Object a() {
         Unit unit = Unit.INSTANCE;
-        int sec = this.$sec;
+        int seconds = this.seconds;
         // The variant is passed straight on as the PresetChange variant, so both classes must
         // agree on the numbering.
         switch (this.variant) {
             case 0:
-                SharedPreferences sharedPreferences = SettingsStore.prefs;
-                SettingsStore.saveSettings(new PresetChange(sec, 0));
+                SettingsStore.saveSettings(new PresetChange(seconds, 0));
                 return unit;
             case 1:
-                SharedPreferences sharedPreferences2 = SettingsStore.prefs;
-                SettingsStore.saveSettings(new PresetChange(sec, 1));
+                SettingsStore.saveSettings(new PresetChange(seconds, 1));
                 return unit;
             default:
-                SharedPreferences sharedPreferences3 = SettingsStore.prefs;
-                SettingsStore.saveSettings(new PresetChange(sec, 2));
+                SettingsStore.saveSettings(new PresetChange(seconds, 2));
                 return unit;
         }
     }

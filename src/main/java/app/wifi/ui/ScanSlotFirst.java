@@ -22,7 +22,6 @@ public final class ScanSlotFirst implements u1.e_2 {
     @Override // u1.e_2
     public final Object d(Object obj, Object obj2) {
         D.o_2 composer = (D.o_2) obj;
-        ((Integer) obj2).intValue();
         // The low bit is forced on in the captured change flags before the content is called
         // again.
         WifiScreens.macsContent(this.scanState, this.now, this.onFollow, composer, D.d_2.O(this.changed | 1));

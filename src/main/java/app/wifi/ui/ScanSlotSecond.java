@@ -22,7 +22,6 @@ public final class ScanSlotSecond implements u1.e_2 {
     @Override // u1.e_2
     public final Object d(Object obj, Object obj2) {
         D.o_2 composer = (D.o_2) obj;
-        ((Integer) obj2).intValue();
         // The captured change flags get the low bit set before being passed on.
         WifiScreens.scanStatusContent(this.scanState, this.apCount, this.now, composer, D.d_2.O(this.changed | 1));
         return Unit.INSTANCE;

@@ -27,13 +27,11 @@ public final class TagSlot implements u1.e_2 {
         switch (this.variant) {
             case 0:
                 D.o_2 composer = (D.o_2) obj;
-                ((Integer) obj2).intValue();
                 // Both branches pass the captured flags with the low bit set.
                 WifiScreens.networksContent(this.results, this.connectedBssid, composer, D.d_2.O(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 D.o_2 composer2 = (D.o_2) obj;
-                ((Integer) obj2).intValue();
                 WifiScreens.channelsContent(this.results, this.connectedBssid, composer2, D.d_2.O(this.changed | 1));
                 return Unit.INSTANCE;
         }

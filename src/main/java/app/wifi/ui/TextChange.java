@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class TextChange implements u1.c_2 {
     public final int variant;
-    public final Object $setColor;
+    public final Object target;
 
-    public TextChange(int i, Object obj) {
-        this.variant = i;
-        this.$setColor = obj;
+    public TextChange(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // u1.c_2
@@ -21,12 +21,12 @@ public final class TextChange implements u1.c_2 {
             case 0:
                 String str = (String) obj;
                 v1.h_2.e(str, "it");
-                ((D.e0_2) this.$setColor).setValue(str);
+                ((D.e0_2) this.target).setValue(str);
                 break;
             case 1:
                 String str2 = (String) obj;
                 v1.h_2.e(str2, "v");
-                ((D.e0_2) this.$setColor).setValue(str2);
+                ((D.e0_2) this.target).setValue(str2);
                 // a parsable color is saved lower-cased with a leading '#'
                 if (AppComponents.parseHexColor(str2) != null) {
                     Locale locale = Locale.ROOT;
@@ -42,7 +42,7 @@ public final class TextChange implements u1.c_2 {
                 v1.h_2.e(scanPrefs, "it");
                 // Mask 29 is binary 11101, so only the second parameter, the accent string, is
                 // replaced.
-                return ScanPrefs.copy(scanPrefs, false, (String) this.$setColor, 0, 0, false, 29);
+                return ScanPrefs.copy(scanPrefs, false, (String) this.target, 0, 0, false, 29);
         }
         return Unit.INSTANCE;
     }
