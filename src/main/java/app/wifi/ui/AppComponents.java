@@ -377,7 +377,6 @@ public abstract class AppComponents {
 
             A.a_2 defaultScheme;
             if (useAccentColor) {
-                Y0_2 baseScheme = A.c_2.a;
                 long md_theme_background = C.a_2.t;
                 long md_theme_background2 = C.a_2.j;
                 long md_theme_background3 = C.a_2.u;

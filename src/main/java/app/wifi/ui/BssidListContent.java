@@ -150,7 +150,6 @@ public final class BssidListContent implements u1.f {
                         composer2.p(false);
                         P.o_2 rowModifier4 = androidx.compose.foundation.a_2.d(rowModifier3, false, null, (u1.a_2) rememberedAction, 7);
                         P.o_2 rowModifier5 = androidx.compose.foundation.layout.a_2.g(rowModifier4, 6, 5, 0, 5, 4);
-                        r.b_2 start = r.j_2.a;
                         r.J_2 measurePolicy = r.I_2
                                 .a(new r.f(6), P.b_2.n, composer2, 54);
                         int compositeKeyHash = composer2.N_3;

@@ -88,7 +88,6 @@ public final class ChannelChart implements u1.f {
                     ChannelRating row = (ChannelRating) rowIterator.next();
                     P.l_2 base = P.l_2.a;
                     long outline = this.colors.border;
-                    r.b_2 arrangement = r.j_2.a;
                     r.J_2 rowPolicy = r.I_2.a(new r.f(6), P.b_2.n, composer, 54);
                     int rowHash = composer.N_3;
                     o0_2 rowLocals = composer.l();

@@ -109,7 +109,6 @@ public final class NetworkDetail implements u1.f {
                 // full one, -65 dBm half.
                 r.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.a(base, d0.c_2.w((rssi + 100) / 70.0f, 0.0f, 1.0f)).d(androidx.compose.foundation.layout.a_2.b), signalColor, shape), composer, 0);
                 composer.p(true);
-                r.b_2 arrangement = r.j_2.a;
                 r.J_2 rowPolicy = r.I_2.a(new r.f(12), P.b_2.m, composer, 6);
                 int rowHash = composer.N_3;
                 o0_2 rowLocals = composer.l();

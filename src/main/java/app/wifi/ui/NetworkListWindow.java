@@ -51,7 +51,6 @@ public final class NetworkListWindow implements u1.f {
                 AccessPoint accessPoint = (AccessPoint) next;
                 P.o_2 modifierDrawBehind = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.a(modifier, 1.0F), new BehindDrawer(palette.border, null));
                 P.o_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifierDrawBehind, 0.0F, 4, 1);
-                r.b_2 arrangement = r.j_2.a;
                 // Row: series colour marker, name/details column, signal value.
                 r.J_2 rowMeasurePolicy = r.I_2.a(new r.f(6), P.b_2.n, composer, 54);
                 int compoundKeyHash = composer.N_3;

@@ -36,7 +36,6 @@ public final class Palette {
 
     @Override
     public final int hashCode() {
-        int ignored = W.r_2.h;
         // The hash folds every field in with multiplier 31, in declaration order. A new field must
         // be added here, in equals and in toString, or equal palettes could hash differently.
         return Long.hashCode(this.accent) + A0.u_2.b(A0.u_2.b(A0.u_2.b(A0.u_2.b(A0.u_2.b(A0.u_2.b(A0.u_2.b(A0.u_2.b(A0.u_2.b(Long.hashCode(this.background) * 31, 31, this.panel), 31, this.panelAlt), 31, this.foreground), 31, this.dim), 31, this.border), 31, this.titleBar), 31, this.ok), 31, this.warn), 31, this.danger);

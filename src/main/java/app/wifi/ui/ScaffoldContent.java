@@ -41,7 +41,6 @@ public final class ScaffoldContent implements Callback2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               LocalKey elevationKey = ElevationLocal.key;
                SurfaceShape shape = GraphicsDefaults.shape;
                LocalBinding[] bindings = new LocalBinding[2];
                float elevation = 0;

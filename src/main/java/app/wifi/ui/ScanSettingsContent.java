@@ -76,7 +76,6 @@ public final class ScanSettingsContent implements u1.f {
                     P.o_2 fullWidth = androidx.compose.foundation.layout.a_2.a(base, 1.0f);
                     float gap = 4;
                     P.o_2 intervalRowModifier = androidx.compose.foundation.layout.a_2.g(fullWidth, 0.0f, gap, 0.0f, 0.0f, 13);
-                    r.b_2 startArrangement = r.j_2.a;
                     r.f gapArrangement = new r.f(gap);
                     P.f topAlignment = P.b_2.m;
                     r.J_2 intervalRowPolicy = r.I_2.a(gapArrangement, topAlignment, composer, 6);
@@ -137,7 +136,6 @@ public final class ScanSettingsContent implements u1.f {
                     AppComponents.sectionHeader("look \u00b7 accent",
                             androidx.compose.foundation.layout.a_2.g(base, 0.0f, 16, 0.0f, 0.0f, 13), composer, 54, 0);
                     P.o_2 lookRowModifier = androidx.compose.foundation.layout.a_2.g(base, 0.0f, gap, 0.0f, 0.0f, 13);
-                    r.b_2 lookStartArrangement = r.j_2.a;
                     r.J_2 lookRowPolicy = r.I_2.a(new r.f(wideGap), P.b_2.n, composer, 54);
                     int lookRowKey = composer.N_3;
                     o0_2 lookRowLocals = composer.l();

@@ -40,7 +40,6 @@ public final class Series {
 
     public final int hashCode() {
         int hashCode = this.label.hashCode() * 31;
-        int i = W.r_2.h;
         // Mixes label, color, samples and bold in that order, so instances equal under equals hash
         // alike.
         return Boolean.hashCode(this.bold) + ((this.samples.hashCode() + A0.u_2.b(hashCode, 31, this.color)) * 31);

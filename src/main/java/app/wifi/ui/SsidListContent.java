@@ -116,7 +116,6 @@ public final class SsidListContent implements u1.f {
 
                 P.o_2 groupRowModifier5 = androidx.compose.foundation.a_2.d(groupRowModifier4, false, null, (u1.a_2) rememberedAction, 7);
                 P.o_2 groupRowPadded = androidx.compose.foundation.layout.a_2.g(groupRowModifier5, 6, 6, 0, 6, 4);
-                r.b_2 start = r.j_2.a;
                 r.J_2 grouping = r.I_2
                         .a(new r.f(6), P.b_2.n, composer, 54);
 
@@ -249,7 +248,6 @@ public final class SsidListContent implements u1.f {
                                 new BehindDrawer(colours.border, brush));
                         float indent = 14;
                         P.o_2 rowPadded = androidx.compose.foundation.layout.a_2.g(childRowModifier, indent, 4, 0, 4, 4);
-                        r.b_2 sRow = r.j_2.a ;
 
                         r.J_2 rowGrouping = r.I_2
                                 .a(new r.f(6), P.b_2.m, composer, 6);

@@ -1,6 +1,5 @@
 package app.wifi.ui;
 
-import com.pelrelor.wifianalyzer.MainActivity;
 import composition.ComposeFunctions;
 import composition.StatePolicies;
 import functions.Callback0;
@@ -29,12 +28,10 @@ public final class StateProviderLambda implements Callback0 {
                 return AppComponents.darkPalette;
             case 1:
                 {
-                    Palette palette = AppComponents.darkPalette;
                     return unit;
                 }
             case 2:
                 {
-                    int instanceCount = MainActivity.START_PAGE;
                     // The result is in milliseconds; an intervalSec of 5 yields 5000.
                     return ((ScanPrefs) SettingsStore.settingsState.getValue()).intervalSec * 1000L;
                 }

@@ -47,7 +47,6 @@ public final class WifiStateSyncJob extends SuspendLambda implements Callback2 {
       // The value is read when the block runs, not when it is built, so it reflects the latest
       // state.
       boolean darkMode = ((ScanPrefs)this.settingsState.getValue()).nightMode;
-      int instanceCount = MainActivity.START_PAGE;
       this.activity.setupEdgeToEdge(darkMode);
       return Unit.INSTANCE;
    }

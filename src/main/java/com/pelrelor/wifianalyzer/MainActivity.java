@@ -126,7 +126,6 @@ public final class MainActivity extends m_2 {
 
     public final void setupEdgeToEdge(boolean darkTheme) {
         D_2 barStyle = darkTheme ? new D_2(2, C_2.f) : new D_2(1, C_2.g);
-        int defaultValue = n_2.a;
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         i_2 darkCheck = barStyle.b;
@@ -163,7 +162,6 @@ public final class MainActivity extends m_2 {
                 break;
             }
             m0_2 job = new m0_2(null);
-            L1.e_2 dispatcher = E1.G_2.a;
             m1.i_2 coroutineContext = d0.c_2.k0(job, J1.n_2.a.i);
             scope = new androidx.lifecycle.q_2(lifecycle, coroutineContext);
             do {
@@ -171,7 +169,6 @@ public final class MainActivity extends m_2 {
                 // winner's scope in the outer loop, and only the winner launches the p_2
                 // coroutine.
                 if (scopeRef.compareAndSet(null, scope)) {
-                    L1.e_2 mainDispatcher = E1.G_2.a;
                     A_2.q(scope, J1.n_2.a.i, null, new androidx.lifecycle.p_2(scope, null), 2);
                     break outer;
                 }
@@ -301,7 +298,6 @@ public final class MainActivity extends m_2 {
         setupEdgeToEdge(((ScanPrefs) SettingsStore.settingsState.getValue()).nightMode);
         AnalyzerScreenContent content = new AnalyzerScreenContent(this, 1);
         L.a_2 composable = new L.a_2(-706240109, true, content);
-        ViewGroup.LayoutParams layoutParams = d_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         m0.l0_2 existingView;
         // An existing view of this type at the content root is reused, so a recreated activity
