@@ -235,7 +235,7 @@ public abstract class WifiScreens {
      * below that it goes through reflection.
      */
     public static boolean isTraceTagEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return f1.a_2.a();
         }
         boolean enabled = false;
@@ -1695,7 +1695,7 @@ public abstract class WifiScreens {
         try {
             // The flag adds NEW_TASK, which is needed to start an activity from a non-activity
             // context. Any failure is handed off and not rethrown.
-            context.startActivity(new Intent(action).addFlags(268435456));
+            context.startActivity(new Intent(action).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable th) {
             x1.a_2.q(th);
         }

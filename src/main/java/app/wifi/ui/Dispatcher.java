@@ -63,7 +63,7 @@ public final class Dispatcher implements FlowCollector {
                 Unit in = (Unit) obj;
                 EditSession session = (EditSession) this.target;
                 // Below API 34 this branch does nothing beyond returning.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     Api34Helper.INSTANCE.apply(session.state(), (View) session.host);
                 }
                 return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public abstract class ScanStore {
         ArrayBuilder builder = new ArrayBuilder(10);
         builder.add("android.permission.ACCESS_FINE_LOCATION");
         // API 33 and later also require the nearby Wi-Fi devices permission to read scan results.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             builder.add("android.permission.NEARBY_WIFI_DEVICES");
         }
         builder.ensureMutable();
@@ -47,7 +47,7 @@ public abstract class ScanStore {
         if (builder.length <= 0) {
             builder = ArrayBuilder.EMPTY;
         }
-        requiredPermissions = (String[]) builder.toArray(new String[0]);
+        requiredPermissions = builder.toArray(new String[0]);
     }
 
     public static void readResults(Context context, WifiManager wifiManager) {
@@ -120,14 +120,14 @@ public abstract class ScanStore {
                         String standard = "";
                         // The standard is known only on API 30 and later; on other values or older
                         // devices it stays empty.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             int wifiStandard = scanResult.getWifiStandard();
-                            if (wifiStandard != 1) {
-                                if (wifiStandard != 4) {
-                                    if (wifiStandard != 5) {
-                                        if (wifiStandard == 6) {
+                            if (wifiStandard != ScanResult.WIFI_STANDARD_LEGACY) {
+                                if (wifiStandard != ScanResult.WIFI_STANDARD_11N) {
+                                    if (wifiStandard != ScanResult.WIFI_STANDARD_11AC) {
+                                        if (wifiStandard == ScanResult.WIFI_STANDARD_11AX) {
                                             standard = "ax";
-                                        } else if (wifiStandard == 8) {
+                                        } else if (wifiStandard == ScanResult.WIFI_STANDARD_11BE) {
                                             standard = "be";
                                         }
                                     } else {

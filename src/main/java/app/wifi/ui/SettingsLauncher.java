@@ -24,7 +24,7 @@ public final class SettingsLauncher implements u1.a_2 {
                 Context context = this.context;
                 // From API 29 the Wi-Fi panel action is used, which opens a settings panel in
                 // place; older releases get the full Wi-Fi settings screen.
-                String action = Build.VERSION.SDK_INT >= 29 ? "android.settings.panel.action.WIFI" : "android.settings.WIFI_SETTINGS";
+                String action = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? "android.settings.panel.action.WIFI" : "android.settings.WIFI_SETTINGS";
                 WifiScreens.startActivitySafely(context, action);
                 return Unit.INSTANCE;
             case 1:

@@ -56,7 +56,7 @@ public final class SignalVibrator extends o1.i_2 implements u1.e_2 {
                 Vibrator defaultVibrator;
                 // From API level 31 the default vibrator comes from VibratorManager; earlier
                 // releases get Vibrator directly. Either may be null, and then nothing happens.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     VibratorManager vibratorManager = this.context.getSystemService(VibratorManager.class);
                     defaultVibrator = vibratorManager != null ? vibratorManager.getDefaultVibrator() : null;
                 } else {

@@ -18,6 +18,7 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.net.wifi.WifiManager;
 import android.os.Binder;
@@ -183,10 +184,9 @@ public final class MainActivity extends m_2 {
             ScanReceiver receiver = new ScanReceiver(applicationContext, wifiManager);
             IntentFilter filter = new IntentFilter("android.net.wifi.SCAN_RESULTS");
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 33) {
-                // Flag 4 is Context.RECEIVER_NOT_EXPORTED, which keeps other apps from sending to
-                // this receiver.
-                applicationContext.registerReceiver(receiver, filter, null, null, 4);
+            if (sdk >= Build.VERSION_CODES.TIRAMISU) {
+                // RECEIVER_NOT_EXPORTED keeps other apps from sending to this receiver.
+                applicationContext.registerReceiver(receiver, filter, null, null, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 // Older releases need a signature permission to keep the receiver private.
                 String permission = applicationContext.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
@@ -196,14 +196,14 @@ public final class MainActivity extends m_2 {
                 int checkPermission = applicationContext.checkPermission(permission, myPid, myUid);
                 // Results follow the permission-check convention: 0 granted, -1 denied, -2 denied
                 // by app op.
-                int permissionResult = -1;
+                int permissionResult = PackageManager.PERMISSION_DENIED;
                 permissionCheck: {
-                    if (checkPermission != -1) {
+                    if (checkPermission != PackageManager.PERMISSION_DENIED) {
                         String op = AppOpsManager.permissionToOp(permission);
                         // A permission with no app op counts as granted once the plain check
                         // passes.
                         if (op == null) {
-                            permissionResult = 0;
+                            permissionResult = PackageManager.PERMISSION_GRANTED;
                         } else {
                             if (packageName == null) {
                                 String[] packagesForUid = applicationContext.getPackageManager()
@@ -211,7 +211,7 @@ public final class MainActivity extends m_2 {
                                 // A null package name falls back to the first package of this uid.
                                 // If the uid has no packages, the permission is denied.
                                 if (packagesForUid == null || packagesForUid.length <= 0) {
-                                    permissionResult = -1;
+                                    permissionResult = PackageManager.PERMISSION_DENIED;
                                     break permissionCheck;
                                 }
                                 packageName = packagesForUid[0];
@@ -223,18 +223,18 @@ public final class MainActivity extends m_2 {
                             // be allowed both for the Binder calling uid and for this uid. Any
                             // nonzero mode means denied.
                             if (currentUid == myUid && Objects.equals(currentPackageName, packageName)) {
-                                if (sdk >= 29) {
+                                if (sdk >= Build.VERSION_CODES.Q) {
                                     AppOpsManager appOpsManager = applicationContext.getSystemService(AppOpsManager.class);
                                     int callingUid = Binder.getCallingUid();
-                                    int ignoredMode = 1;
+                                    int ignoredMode = AppOpsManager.MODE_IGNORED;
                                     // A missing AppOpsManager is treated as mode 1, which is not
                                     // 0, so the permission is denied.
                                     if (appOpsManager == null) {
-                                        opResult = 1;
+                                        opResult = AppOpsManager.MODE_IGNORED;
                                     } else {
                                         opResult = appOpsManager.checkOpNoThrow(op, callingUid, packageName);
                                     }
-                                    if (opResult == 0) {
+                                    if (opResult == AppOpsManager.MODE_ALLOWED) {
                                         String opPackageName = L0.a_2.a(applicationContext);
                                         opResult = appOpsManager != null ? appOpsManager.checkOpNoThrow(op, myUid, opPackageName) : ignoredMode;
                                     }
@@ -246,13 +246,13 @@ public final class MainActivity extends m_2 {
                                 opResult = applicationContext.getSystemService(AppOpsManager.class)
                                         .noteProxyOpNoThrow(op, packageName);
                             }
-                            permissionResult = opResult == 0 ? 0 : -2;
+                            permissionResult = opResult == AppOpsManager.MODE_ALLOWED ? PackageManager.PERMISSION_GRANTED : -2;
                         }
                     }
                 }
                 // Registration stops here instead of falling back to an unprotected receiver. The
                 // permission has to be declared in the manifest.
-                if (permissionResult != 0) {
+                if (permissionResult != PackageManager.PERMISSION_GRANTED) {
                     String message = "Permission " + permission
                             + " is required by your application to receive broadcasts, please add it to your manifest";
                     throw new RuntimeException(message);
