@@ -14,25 +14,25 @@ import kotlin.Unit;
 public final class ScanSettingsContent implements u1.f {
     // 0: band chart window, 1: settings window
     public final int variant;
-    public final Object $gridState;
-    public final Object $onClose;
-    public final Object $page;
-    public final D.e0_2 $state;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+    public final D.e0_2 state;
 
     public ScanSettingsContent(Palette palette, ScanPrefs scanPrefs, D.e0_2 hexState, u1.a_2 onClose) {
         this.variant = 1;
-        this.$page = palette;
-        this.$gridState = scanPrefs;
-        this.$state = hexState;
-        this.$onClose = onClose;
+        this.first = palette;
+        this.second = scanPrefs;
+        this.state = hexState;
+        this.third = onClose;
     }
 
-    public ScanSettingsContent(List list, Map map, String str, D.e0_2 bandState) {
+    public ScanSettingsContent(List networks, Map colors, String selectedName, D.e0_2 bandState) {
         this.variant = 0;
-        this.$page = list;
-        this.$gridState = map;
-        this.$onClose = str;
-        this.$state = bandState;
+        this.first = networks;
+        this.second = colors;
+        this.third = selectedName;
+        this.state = bandState;
     }
 
     @Override // u1.f
@@ -40,7 +40,7 @@ public final class ScanSettingsContent implements u1.f {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                X0_2 bandState = this.$state;
+                X0_2 bandState = this.state;
                 r.t_2 windowScope = (r.t_2) obj;
                 D.o_2 composer = (D.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -53,7 +53,7 @@ public final class ScanSettingsContent implements u1.f {
                     Band band = (Band) bandState.getValue();
                     // The chart fills the full width with a fixed size of 230.
                     P.o_2 chartModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.a(P.l_2.a, 1.0f), 230);
-                    ChartComponents.drawBandChart((List) this.$page, band, (Map) this.$gridState, (String) this.$onClose, chartModifier, composer, 24576);
+                    ChartComponents.drawBandChart((List) this.first, band, (Map) this.second, (String) this.third, chartModifier, composer, 24576);
                 }
                 return unit;
             }
@@ -66,9 +66,9 @@ public final class ScanSettingsContent implements u1.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    Palette palette = (Palette) this.$page;
-                    ScanPrefs scanPrefs = (ScanPrefs) this.$gridState;
-                    D.e0_2 hexState = this.$state;
+                    Palette palette = (Palette) this.first;
+                    ScanPrefs scanPrefs = (ScanPrefs) this.second;
+                    D.e0_2 hexState = this.state;
                     // Each P call opens a group that a later p(false) closes, and each node
                     // started here is closed by p(true); this pairing must stay balanced.
                     AppComponents.sectionHeader("scan interval", null, composer, 6, 2);
@@ -274,7 +274,7 @@ public final class ScanSettingsContent implements u1.f {
                     // Placed before the close button in a full-width row.
                     r.c_2.a(composer, r.K_2.a());
                     // The close action is the callback given when the window was built.
-                    AppComponents.actionButton("close", (u1.a_2) this.$onClose, null, false, false, true, null, composer, 196614, 92);
+                    AppComponents.actionButton("close", (u1.a_2) this.third, null, false, false, true, null, composer, 196614, 92);
                     composer.p(true);
                 }
                 return unit;

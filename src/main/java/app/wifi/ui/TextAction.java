@@ -7,13 +7,13 @@ import kotlin.Unit;
  */
 public final class TextAction implements u1.a_2 {
     public final int variant;
-    public final Object $ap;
-    public final Object $setColor;
+    public final Object second;
+    public final Object first;
 
-    public TextAction(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.$setColor = obj;
-        this.$ap = obj2;
+    public TextAction(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // u1.a_2
@@ -22,18 +22,18 @@ public final class TextAction implements u1.a_2 {
         // set and save the accent.
         switch (this.variant) {
             case 0:
-                ((u1.c_2) this.$setColor).g((ScanSection) this.$ap);
+                ((u1.c_2) this.first).g((ScanSection) this.second);
                 break;
             case 1:
-                ((D.e0_2) this.$ap).setValue((Band) this.$setColor);
+                ((D.e0_2) this.second).setValue((Band) this.first);
                 break;
             case 2:
-                String bssid = ((AccessPoint) this.$ap).bssid;
-                ((u1.c_2) this.$setColor).g(bssid);
+                String bssid = ((AccessPoint) this.second).bssid;
+                ((u1.c_2) this.first).g(bssid);
                 break;
             default:
-                String str = (String) this.$setColor;
-                ((D.e0_2) this.$ap).setValue(str);
+                String str = (String) this.first;
+                ((D.e0_2) this.second).setValue(str);
                 // Also saves through TextChange variant 2, which writes the string into the prefs
                 // field.
                 SettingsStore.saveSettings(new TextChange(2, str));

@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class ToggleAction implements u1.a_2 {
     public final int variant;
-    public final D.e0_2 $state;
+    public final D.e0_2 state;
 
-    public ToggleAction(D.e0_2 state, int i) {
-        this.variant = i;
-        this.$state = state;
+    public ToggleAction(D.e0_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override // u1.a_2
@@ -20,23 +20,22 @@ public final class ToggleAction implements u1.a_2 {
         // persists the accent.
         switch (this.variant) {
             case 0:
-                this.$state.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 break;
             case 1:
-                this.$state.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 2:
-                this.$state.setValue(null);
+                this.state.setValue(null);
                 break;
             case 3:
-                D.e0_2 state = this.$state;
                 // Unboxes the current value, so this needs a non-null Boolean; after variant 2 has
                 // set null it would throw.
-                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;
             default:
                 // restores the default accent color
-                this.$state.setValue("#3b8a3e");
+                this.state.setValue("#3b8a3e");
                 // Persists the reset through the settings store, not only the on-screen state.
                 SettingsStore.saveSettings(new SettingsMutation(3));
                 break;
