@@ -37,7 +37,6 @@ import androidx.lifecycle.x_2;
 import b.C_2;
 import b.D_2;
 import b.m_2;
-import b.n_2;
 import b.p_2;
 import b.r_2;
 
