@@ -175,7 +175,6 @@ public abstract class AppComponents {
             o0_2 currentComposition = composer.l();
             P.o_2 materialized1 = P.a_2.d(composer, paddedPanel);
 
-            l0.j_2.c.getClass();
             l0.n_2 constructor = l0.i_2.b;
             composer.S();
             if (composer.M) {
@@ -283,7 +282,6 @@ public abstract class AppComponents {
             int hash1 = composer.N_3;
             o0_2 currentComposition = composer.l();
             P.o_2 materialized1 = P.a_2.d(composer, bordered);
-            l0.j_2.c.getClass();
             l0.n_2 constructor = l0.i_2.b;
             composer.S();
             if (composer.M) {
@@ -551,7 +549,6 @@ public abstract class AppComponents {
             int hash1 = composer.N_3;
             o0_2 currentComposition = composer.l();
             P.o_2 materialized1 = P.a_2.d(composer, paddedModifier);
-            l0.j_2.c.getClass();
             l0.n_2 constructor = l0.i_2.b;
             composer.S();
             if (composer.M) {

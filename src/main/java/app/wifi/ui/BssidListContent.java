@@ -156,7 +156,6 @@ public final class BssidListContent implements u1.f {
 
                         o0_2 scope = composer2.l();
                         P.o_2 combinedModifier = P.a_2.d(composer2, rowModifier5);
-                        l0.j_2.c.getClass();
                         l0.n_2 factory = l0.i_2.b;
                         composer2.S();
                         // While inserting, a new layout node is created from the factory; on later

@@ -92,7 +92,6 @@ public final class ChannelChart implements u1.f {
                     int rowHash = composer.N_3;
                     o0_2 rowLocals = composer.l();
                     P.o_2 rowModifier = P.a_2.d(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.a(base, 1.0f), new BehindDrawer(outline, null)), 0.0f, 4, 1));
-                    l0.j_2.c.getClass();
                     l0.n_2 factory = l0.i_2.b;
                     composer.S();
                     // While inserting, the row node is created with the factory; otherwise the

@@ -41,7 +41,6 @@ public final class Dispatcher implements FlowCollector {
                 ChartNode chartNode = (ChartNode) this.target;
                 if (pressed) {
                     chartNode.activeCount++;
-                    new Integer(chartNode.activeCount);
                 } else if ((interaction instanceof ReleaseEvent) || (interaction instanceof CancelEvent)) {
                     // Clamped at zero so a release or cancel with no matching press cannot leave
                     // the count negative.
@@ -60,7 +59,6 @@ public final class Dispatcher implements FlowCollector {
                 ((MotionState) this.target).value.update(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             default:
-                Unit in = (Unit) obj;
                 EditSession session = (EditSession) this.target;
                 // Below API 34 this branch does nothing beyond returning.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {

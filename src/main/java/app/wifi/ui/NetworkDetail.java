@@ -87,7 +87,6 @@ public final class NetworkDetail implements u1.f {
                 int boxHash = composer.N_3;
                 o0_2 boxLocals = composer.l();
                 P.o_2 boxModifier = P.a_2.d(composer, x1.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.a(base, 1.0f), 14), palette.panelAlt, shape), 1, palette.border));
-                l0.j_2.c.getClass();
                 l0.n_2 factory = l0.i_2.b;
                 composer.S();
                 if (composer.M) {

@@ -56,7 +56,6 @@ public final class NetworkListWindow implements u1.f {
                 int compoundKeyHash = composer.N_3;
                 o0_2 localMap = composer.l();
                 P.o_2 materialized = P.a_2.d(composer, rowModifier);
-                l0.j_2.c.getClass();
                 l0.n_2 constructor = l0.i_2.b;
                 composer.S();
                 if (composer.M) {

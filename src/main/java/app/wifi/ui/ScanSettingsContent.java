@@ -82,7 +82,6 @@ public final class ScanSettingsContent implements u1.f {
                     int intervalRowKey = composer.N_3;
                     o0_2 intervalRowLocals = composer.l();
                     P.o_2 intervalRowMaterialized = P.a_2.d(composer, intervalRowModifier);
-                    l0.j_2.c.getClass();
                     l0.n_2 nodeFactory = l0.i_2.b;
                     composer.S();
                     // When inserting, a new layout node is created; otherwise the existing node is
@@ -140,7 +139,6 @@ public final class ScanSettingsContent implements u1.f {
                     int lookRowKey = composer.N_3;
                     o0_2 lookRowLocals = composer.l();
                     P.o_2 lookRowMaterialized = P.a_2.d(composer, lookRowModifier);
-                    l0.j_2.c.getClass();
                     l0.n_2 nodeFactory2 = l0.i_2.b;
                     composer.S();
                     if (composer.M) {
@@ -256,7 +254,6 @@ public final class ScanSettingsContent implements u1.f {
                     int closeRowKey = composer.N_3;
                     o0_2 closeRowLocals = composer.l();
                     P.o_2 closeRowMaterialized = P.a_2.d(composer, closeRowModifier);
-                    l0.j_2.c.getClass();
                     l0.n_2 nodeFactory3 = l0.i_2.b;
                     composer.S();
                     if (composer.M) {

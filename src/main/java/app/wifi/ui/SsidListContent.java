@@ -123,7 +123,6 @@ public final class SsidListContent implements u1.f {
                 o0_2 scope = composer.l();
 
                 P.o_2 combinedModifier = P.a_2.d(composer, groupRowPadded);
-                l0.j_2.c.getClass();
                 l0.n_2 factory = l0.i_2.b;
                 composer.S();
                 if (composer.M) {
@@ -255,7 +254,6 @@ public final class SsidListContent implements u1.f {
 
                         o0_2 sscope = composer.l();
                         P.o_2 combined = P.a_2.d(composer, rowPadded);
-                        l0.j_2.c.getClass();
                         l0.n_2 factory2 = l0.i_2.b;
                         composer.S();
                         if (composer.M) {
