@@ -113,16 +113,16 @@ public final class AccessPoint {
         return sb.toString();
     }
 
-    public AccessPoint(String str, String str2, int i, int i2, int i3, int i4, String str3, String str4, long j, long j2) {
-        this.bssid = str;
-        this.ssid = str2;
-        this.freq = i;
-        this.width = i2;
-        this.center = i3;
-        this.rssi = i4;
-        this.caps = str3;
-        this.standard = str4;
-        this.seen = j;
-        this.stamp = j2;
+    public AccessPoint(String bssid, String ssid, int freq, int width, int center, int rssi, String caps, String standard, long seen, long stamp) {
+        this.bssid = bssid;
+        this.ssid = ssid;
+        this.freq = freq;
+        this.width = width;
+        this.center = center;
+        this.rssi = rssi;
+        this.caps = caps;
+        this.standard = standard;
+        this.seen = seen;
+        this.stamp = stamp;
     }
 }

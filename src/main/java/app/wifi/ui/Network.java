@@ -9,10 +9,10 @@ public final class Network {
     public final String ssid;
     public final List aps;
 
-    public Network(String str, List list) {
-        v1.h_2.e(str, "ssid");
-        this.ssid = str;
-        this.aps = list;
+    public Network(String ssid, List aps) {
+        v1.h_2.e(ssid, "ssid");
+        this.ssid = ssid;
+        this.aps = aps;
     }
 
     /**

@@ -47,13 +47,13 @@ public final class ScanPrefs {
         return sb.toString();
     }
 
-    public ScanPrefs(boolean z, String str, int i, int i2, boolean z2) {
-        v1.h_2.e(str, "accent");
-        this.nightMode = z;
-        this.accent = str;
-        this.intervalSec = i;
-        this.windowSec = i2;
-        this.haptic = z2;
+    public ScanPrefs(boolean nightMode, String accent, int intervalSec, int windowSec, boolean haptic) {
+        v1.h_2.e(accent, "accent");
+        this.nightMode = nightMode;
+        this.accent = accent;
+        this.intervalSec = intervalSec;
+        this.windowSec = windowSec;
+        this.haptic = haptic;
     }
 
     // Copies prefs; each set bit in mask keeps the original's value for that field.

@@ -11,12 +11,12 @@ public final class Series {
     public final List samples;
     public final boolean bold;
 
-    public Series(String str, long j, List list, boolean z) {
-        v1.h_2.e(str, "label");
-        this.label = str;
-        this.color = j;
-        this.samples = list;
-        this.bold = z;
+    public Series(String label, long color, List samples, boolean bold) {
+        v1.h_2.e(label, "label");
+        this.label = label;
+        this.color = color;
+        this.samples = samples;
+        this.bold = bold;
     }
 
     public final boolean equals(Object obj) {
