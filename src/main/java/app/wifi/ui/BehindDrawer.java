@@ -25,9 +25,7 @@ public final class BehindDrawer implements u1.c_2 {
         // The line spans the full width. For example, with height 100 and thickness 3 it covers y
         // 97 to 100.
         long e = d0.c_2.e(V.f.d(scope.c()), h0);
-        long j = this.color;
-        Y.d_2.o(scope, j, d, e, 120);
-        W.r_2 accent = this.accent;
+        Y.d_2.o(scope, this.color, d, e, 120);
         // With no accent color only the bottom line is drawn.
         if (accent != null) {
             // The bar is scope.h0(3) wide and as tall as the whole area, starting at the origin.

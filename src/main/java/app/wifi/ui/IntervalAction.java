@@ -17,7 +17,6 @@ public final class IntervalAction implements u1.a_2 {
     @Override // u1.a_2
     public final Object a() {
         Unit unit = Unit.INSTANCE;
-        int seconds = this.seconds;
         // The variant is passed straight on as the PresetChange variant, so both classes must
         // agree on the numbering.
         switch (this.variant) {
